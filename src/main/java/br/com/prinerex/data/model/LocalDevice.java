@@ -1,0 +1,14 @@
+package br.com.prinerex.data.model;
+
+import io.realm.RealmObject;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class LocalDevice extends RealmObject {
+	private long localID;
+	private long deviceID;
+
+}

@@ -1,0 +1,5 @@
+package br.com.prinerex.data.model;
+
+public interface MembersInvitesInterface{
+    public String getName();
+}

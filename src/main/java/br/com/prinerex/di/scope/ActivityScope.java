@@ -1,0 +1,7 @@
+package br.com.prinerex.di.scope;
+
+/**
+ * Marker annotation with no retention or target declared; it carries no members.
+ */
+public @interface ActivityScope {
+}

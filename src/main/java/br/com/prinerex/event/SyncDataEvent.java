@@ -1,0 +1,11 @@
+package br.com.prinerex.event;
+
+/**
+ * Payload-free event; only its type matters to subscribers.
+ */
+public class SyncDataEvent {
+
+    public SyncDataEvent() {
+
+    }
+}

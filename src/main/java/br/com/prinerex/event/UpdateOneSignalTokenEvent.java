@@ -1,0 +1,10 @@
+package br.com.prinerex.event;
+
+/**
+ * Payload-free event; only its type matters to subscribers.
+ */
+public class UpdateOneSignalTokenEvent {
+
+    public UpdateOneSignalTokenEvent() {
+    }
+}

@@ -1,0 +1,4 @@
+package br.com.prinerex.features.trips.usercase;
+
+public interface TripList {
+}

@@ -1,0 +1,9 @@
+package br.com.prinerex.features.trips.usercase;
+
+/**
+ * Empty implementation; Dagger builds it through its public no-arg constructor when the module
+ * requests it.
+ */
+public class TripListImpl implements TripList {
+    public TripListImpl() { }
+}

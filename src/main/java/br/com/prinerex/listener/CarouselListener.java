@@ -1,0 +1,7 @@
+package br.com.prinerex.listener;
+
+import br.com.prinerex.data.model.Device;
+
+public interface CarouselListener {
+    void carouselDeviceChanged(Device device);
+}

@@ -1,0 +1,7 @@
+package br.com.prinerex.listener;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface DeviceListener {
+}

@@ -1,0 +1,23 @@
+package br.com.prinerex.presenter;
+
+import br.com.prinerex.ui.activity.ChatWootActivity;
+import br.com.prinerex.view.ChatWootView;
+
+/**
+ * Presenter for the chat screen; it only holds the view.
+ */
+public class ChatWootPresenter extends BasePresenter<ChatWootView> {
+
+    /**
+     * Takes the activity type and casts it, so the activity must implement ChatWootView.
+     */
+    public ChatWootPresenter(final ChatWootActivity baseView) {
+        super((ChatWootView) baseView);
+    }
+
+    /**
+     * Does nothing with its arguments.
+     */
+    public void changeTimeZone(final Long userID, final String timeZone) {
+    }
+}

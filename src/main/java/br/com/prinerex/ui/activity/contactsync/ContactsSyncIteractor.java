@@ -1,0 +1,4 @@
+package br.com.prinerex.ui.activity.contactsync;
+
+public class ContactsSyncIteractor {
+}

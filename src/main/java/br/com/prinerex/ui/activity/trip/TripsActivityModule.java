@@ -1,0 +1,4 @@
+package br.com.prinerex.ui.activity.trip;
+
+public class TripsActivityModule {
+}

@@ -1,0 +1,9 @@
+package br.com.prinerex.view;
+
+/**
+ * Dialog shown for an offline device; its only call closes it.
+ */
+public interface DeviceOfflineDialogView extends BaseView {
+
+  void close();
+}

@@ -1,0 +1,8 @@
+package br.com.prinerex.view;
+
+/**
+ * Adds nothing to BaseView; it gives smartphone tracking its own view type.
+ */
+public interface SmartphoneTrackingView extends BaseView {
+
+}

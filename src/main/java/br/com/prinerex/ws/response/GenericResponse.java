@@ -1,0 +1,8 @@
+package br.com.prinerex.ws.response;
+
+/**
+ * Marker interface with no members.
+ */
+public interface GenericResponse {
+
+}

@@ -1,0 +1,8 @@
+package br.com.prinerex.ws.response;
+
+/**
+ * Marker interface with no members, implemented by PushTokenResponse.
+ */
+public interface WSGenericResponse {
+
+}
