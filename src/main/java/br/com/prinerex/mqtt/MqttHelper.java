@@ -55,7 +55,7 @@ import org.json.JSONObject;
 
 public class MqttHelper {
 
-    final String serverUri = "tcp://broker.example:1883";
+    final String serverUri = br.com.prinerex.util.BuildConfig.serverUrl("tcp://broker.example:1883");
 
     String clientId = "android-";
     String subscriptionTopic = "";

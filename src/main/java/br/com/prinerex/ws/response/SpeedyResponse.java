@@ -1,0 +1,75 @@
+package br.com.prinerex.ws.response;
+
+import br.com.prinerex.data.model.RealmLong;
+
+import io.realm.RealmList;
+
+import java.util.Date;
+
+/**
+ * A speed alert: the limit, when it applies (all day or a time window on chosen week days) and the
+ * contacts it warns.
+ */
+public class SpeedyResponse extends WSResponse {
+
+    private Integer amount;
+    private Boolean allDay;
+    private Date startTime;
+    private Date finishTime;
+    private Boolean sunday;
+    private Boolean monday;
+    private Boolean tuesday;
+    private Boolean wednesday;
+    private Boolean thursday;
+    private Boolean friday;
+    private Boolean saturday;
+    private RealmList<RealmLong> contacts;
+
+    public Integer getAmount() {
+        return amount;
+    }
+
+    public Boolean getAllDay() {
+        return allDay;
+    }
+
+    public Date getStartTime() {
+        return startTime;
+    }
+
+    public Date getFinishTime() {
+        return finishTime;
+    }
+
+    public Boolean getSunday() {
+        return sunday;
+    }
+
+    public Boolean getMonday() {
+        return monday;
+    }
+
+    public Boolean getTuesday() {
+        return tuesday;
+    }
+
+    public Boolean getWednesday() {
+        return wednesday;
+    }
+
+    public Boolean getThursday() {
+        return thursday;
+    }
+
+    public Boolean getFriday() {
+        return friday;
+    }
+
+    public Boolean getSaturday() {
+        return saturday;
+    }
+
+    public RealmList<RealmLong> getContacts() {
+        return contacts;
+    }
+}
