@@ -74,8 +74,18 @@ final class RealmStore {
         LinkedHashMap<Object, Object> table = tables.computeIfAbsent(object.getClass(), t -> new LinkedHashMap<>());
         Object key = key(object);
         Object stored = table.get(key);
-        if (stored != object) {
-            if (stored != null && !update) {
+        if (stored != null && stored != object && update) {
+            // As in Realm, an update writes into the stored row, which every object read
+            // earlier from the store shows.
+            for (Field field : fields(object.getClass()).values()) {
+                try {
+                    field.set(stored, field.get(object));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        } else if (stored != object) {
+            if (stored != null) {
                 throw new IllegalArgumentException("Primary key value already exists: " + key
                         + " in " + object.getClass().getSimpleName());
             }

@@ -40,6 +40,7 @@ public class Backend {
         Reply handle(Request request, Matcher path) throws Exception;
     }
 
+    public static final int PORT = 18080;
     private static final Gson GSON = new Gson();
 
     private final HttpServer server;
@@ -55,9 +56,20 @@ public class Backend {
     SessionRoutes sessionRoutes;
 
     public Backend() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        // One port for the whole run: the app keeps some URLs in constants once its classes load.
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         server.createContext("/", this::serve);
         SessionRoutes.register(this);
+        AccountRoutes.register(this);
+        AlertRoutes.register(this);
+        DeviceRoutes.register(this);
+        PlacesRoutes.register(this);
+        SettingsRoutes.register(this);
+        BillingRoutes.register(this);
+        MaintenanceRoutes.register(this);
+        GroupRoutes.register(this);
+        ChatRoutes.register(this);
+        HistoryRoutes.register(this);
         on("GET", "files/(\\d+)", (r, m) -> files.containsKey(Long.parseLong(m.group(1)))
                 ? new Reply(200, files.get(Long.parseLong(m.group(1))), "application/octet-stream") : null);
     }
@@ -98,7 +110,12 @@ public class Backend {
     public synchronized long seedDevice(long userId, String deviceJson) {
         JsonObject device = json(deviceJson);
         device.addProperty("user", userId);
-        return save("devices", device).get("id").getAsLong();
+        long id = save("devices", device).get("id").getAsLong();
+        if (device.has("telemetry") && !device.getAsJsonObject("telemetry").has("id")) {
+            // The app keeps one telemetry row per id: a device's is keyed by the device.
+            device.getAsJsonObject("telemetry").addProperty("id", id);
+        }
+        return id;
     }
 
     /** Keeps an uploaded file and returns the URL the app can fetch it from. */

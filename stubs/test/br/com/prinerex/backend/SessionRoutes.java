@@ -36,7 +36,7 @@ public class SessionRoutes {
         SessionRoutes routes = new SessionRoutes(backend);
         backend.sessionRoutes = routes;
         backend.on("POST", "sessions", routes::login);
-        backend.on("GET", "sessions/brands-by-login", (r, m) -> Reply.ok(Backend.page(routes.byLogin(r.param("login")))));
+        backend.on("GET", "sessions/brands-by-login", (r, m) -> Reply.ok(Backend.page(routes.brands(r.param("login")))));
         backend.on("GET", "sessions/([^/]+)", (r, m) -> {
             Long id = routes.sessions.get(m.group(1));
             return id == null ? Reply.error(401, "Sessão expirada.") : Reply.ok(routes.session(m.group(1), backend.find("users", id)));
@@ -50,8 +50,7 @@ public class SessionRoutes {
                 : Reply.error(200, "Enviamos um e-mail com as instruções para trocar a senha."));
         backend.on("POST", "signin", routes::signup);
         backend.on("POST", "sms-messages", (r, m) -> {
-            backend.save("smsMessages", r.json().getAsJsonObject());
-            return Reply.error(200, "Mensagem enviada.");
+            return Reply.ok(backend.save("smsMessages", r.json().getAsJsonObject()));
         });
         backend.on("POST", "users", (r, m) -> {
             Map<String, byte[]> parts = r.parts();
@@ -89,12 +88,31 @@ public class SessionRoutes {
         return found;
     }
 
+    /**
+     * The brands a login has an account with, as BrandRequest reads them (id, name, status), with
+     * the account's parameters (read as a user by findUserByLogin).
+     */
+    private List<JsonObject> brands(String login) {
+        List<JsonObject> brands = new ArrayList<>();
+        for (JsonObject user : byLogin(login)) {
+            JsonObject brand = new JsonObject();
+            brand.add("id", user.get("brand"));
+            brand.addProperty("name", user.has("brandName") ? user.get("brandName").getAsString() : "Marca " + user.get("brand").getAsString());
+            brand.add("status", user.get("status"));
+            brand.add("parameters", user.get("parameters"));
+            brands.add(brand);
+        }
+        return brands;
+    }
+
     private Reply login(Request request, java.util.regex.Matcher m) {
         JsonObject body = request.json().getAsJsonObject();
         String login = body.has("login") ? body.get("login").getAsString() : "";
         String password = body.has("password") ? body.get("password").getAsString() : "";
+        long brand = body.has("brand") && !body.get("brand").isJsonNull() ? body.get("brand").getAsLong() : 0;
         for (JsonObject user : byLogin(login)) {
-            if (password.equals(backend.passwords.get(user.get("id").getAsLong()))) {
+            if ((brand == 0 || brand == user.get("brand").getAsLong())
+                    && password.equals(backend.passwords.get(user.get("id").getAsLong()))) {
                 String token = UUID.randomUUID().toString();
                 sessions.put(token, user.get("id").getAsLong());
                 return Reply.ok(session(token, user));

@@ -69,7 +69,7 @@ public class DeviceAdapter extends RealmBaseAdapter<Device> implements ListAdapt
         // recycled. The view type doubles as the layout id, so a null-id device (type 0) would be
         // inflated with id 0.
         View v = getInflatedView(parent.getContext(), parent, getItemViewType(position));
-            if (!this.getItem(position).getHidden()){
+            if (!Boolean.TRUE.equals(this.getItem(position).getHidden())){
                 buildView(v, parent.getContext(), position);
                 return v;
             } else {
@@ -108,7 +108,7 @@ public class DeviceAdapter extends RealmBaseAdapter<Device> implements ListAdapt
      */
     public void buildView(View view, Context context, int position){
             //condição para tratar device não aparecer na lista.
-            if (!this.getItem(position).getHidden()){
+            if (!Boolean.TRUE.equals(this.getItem(position).getHidden())){
                 buildView(view,context, this.getItem(position));
             }
 
@@ -424,7 +424,7 @@ public class DeviceAdapter extends RealmBaseAdapter<Device> implements ListAdapt
 
         for (int i = 0; i < this.getCount(); i++) {
             //condição para tratar device não aparecer na lista.
-            if (!this.getItem(i).getHidden()){
+            if (!Boolean.TRUE.equals(this.getItem(i).getHidden())){
                 // The first null-id entry stops the whole loop, so later devices are not added.
                 if (this.getItemViewType(i) == 0) {
                     return;

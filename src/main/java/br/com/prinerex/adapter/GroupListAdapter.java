@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class GroupListAdapter extends MultiTypeExpandableRecyclerViewAdapter<GroupListAdapter.MainViewHolder, GroupListAdapter.MemberViewHolder> {
 
-    public static final int MEMBER_VIEW_TYPE = 2;
+    public static final int MEMBER_VIEW_TYPE = 1;
     public static final int CONTACT_VIEW_TYPE = 3;
     public static final int INVITED_VIEW_TYPE = 4;
 
@@ -121,16 +121,13 @@ public class GroupListAdapter extends MultiTypeExpandableRecyclerViewAdapter<Gro
 
     @Override
     public boolean isChild(int viewType) {
-        // MEMBER_VIEW_TYPE is not counted as a child type here, while getChildViewType returns it
-        // for any child that is neither an Invite nor a Contact.
-        return viewType == INVITED_VIEW_TYPE || viewType == CONTACT_VIEW_TYPE;
+        return viewType == MEMBER_VIEW_TYPE || viewType == INVITED_VIEW_TYPE || viewType == CONTACT_VIEW_TYPE;
     }
 
     @Override
     public boolean isGroup(int viewType) {
-        // MEMBER_VIEW_TYPE shares the value 2 with the member child type above, so isGroup answers
-        // true for a plain member child as well.
-        return viewType == MEMBER_VIEW_TYPE;
+        // Group rows keep the library's group view type.
+        return super.isGroup(viewType);
     }
 
     public class MainViewHolder extends GroupViewHolder {

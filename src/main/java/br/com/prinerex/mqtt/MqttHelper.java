@@ -373,7 +373,7 @@ public class MqttHelper {
 
     private void updateBattery(JSONObject jsonObject) {
         try {
-            final BatteryDevice battery = WSClient.getGSON().fromJson(jsonObject.getJSONObject("battery").toString(), BatteryDevice.class);
+            final BatteryDevice battery = WSClient.getGSON().fromJson(jsonObject.getJSONObject("Battery").toString(), BatteryDevice.class);
             XLog.info("PushReceivedHandler::notificationReceived - battery: " + battery);
             handler.post(new Runnable() {
                 @Override
@@ -402,7 +402,7 @@ public class MqttHelper {
 
     private void updateVelocity(JSONObject jsonObject) {
         try {
-            final VelocityDevice velocity = WSClient.getGSON().fromJson(jsonObject.getJSONObject("velocity").toString(), VelocityDevice.class);
+            final VelocityDevice velocity = WSClient.getGSON().fromJson(jsonObject.getJSONObject("Velocity").toString(), VelocityDevice.class);
             XLog.info("PushReceivedHandler::notificationReceived - velocity: " + velocity);
             handler.post(new Runnable() {
                 @Override
@@ -774,7 +774,7 @@ public class MqttHelper {
                 public void run() {
                     if (device.getUser().longValue() == userId.longValue()) {
                         Device deviceDB = realm.where(Device.class).equalTo("id", device.getId()).findFirst();
-                        if (deviceDB == null || deviceDB.getLastTracking() == null || (device.getLastTracking() != null && (deviceDB.getLastTracking().compareTo(device.getLastTracking()) < 0 || deviceDB.getLastTracking().compareTo(device.getLastTracking()) == 0)) || !deviceDB.getTripConfiguration().equals(device.getLastTracking())) {
+                        if (deviceDB == null || deviceDB.getLastTracking() == null || (device.getLastTracking() != null && (deviceDB.getLastTracking().compareTo(device.getLastTracking()) < 0 || deviceDB.getLastTracking().compareTo(device.getLastTracking()) == 0)) || !deviceDB.getTripConfiguration().equals(device.getTripConfiguration())) {
 
                             fillDeviceDTOs(device);
                             ApplicationLogs log = new ApplicationLogs();

@@ -40,13 +40,13 @@ public class DeviceSettingsWatchPresenter extends BasePresenter<DeviceSettingsWa
                 .setOnSuccessRequest(new OnSuccessRequest<PeopleRespose>() {
                     @Override
                     public void onSuccessRequest(PeopleRespose response) {
-                        // Fills only id, name, birth date, gender and version; weight and height
-                        // stay unset on the object shown.
                         PersonDevice device = new PersonDevice();
                         device.setId(response.getId());
                         device.setName(response.getName());
                         device.setBirthDate(response.getBirthDate());
                         device.setGender(response.getGender());
+                        device.setHeight(response.getHeight());
+                        device.setWeight(response.getWeight());
                         device.setVersion(response.getVersion());
                         baseView.setPerson(device);
                     }

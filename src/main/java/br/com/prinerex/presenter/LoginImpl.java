@@ -4,6 +4,7 @@ import android.util.Log;
 
 import br.com.prinerex.event.EventService;
 import br.com.prinerex.event.UserLoggedIn;
+import br.com.prinerex.util.PreferenceManagement;
 import br.com.prinerex.view.ProcessLoginView;
 import br.com.prinerex.ws.WSClient;
 import br.com.prinerex.ws.exception.HttpRequestException;
@@ -24,12 +25,16 @@ public class LoginImpl extends BasePresenter<ProcessLoginView> {
     }
 
     @Override
-    public void login(String usuario, String senha, Long brand) {
+    public void login(final String usuario, final String senha, final Long brand) {
         // The client is built with isInternetOn so it can take connectivity into account before
         // the request.
         new WSClient<>(this, isInternetOn).login(usuario, senha, brand).setOnSuccessRequest(new OnSuccessRequest<LoginResponse>() {
             @Override
             public void onSuccessRequest(LoginResponse response) {
+                PreferenceManagement.getInstance(baseView.getContext()).setAccessToken(response.getAccessToken());
+                PreferenceManagement.getInstance(baseView.getContext()).setUserPassword(senha);
+                PreferenceManagement.getInstance(baseView.getContext()).setUserEmail(usuario);
+                PreferenceManagement.getInstance(baseView.getContext()).setUserBrand(brand);
                 processLogin(response);
             }
         }).setOnErrorRequest(new OnErrorRequest() {

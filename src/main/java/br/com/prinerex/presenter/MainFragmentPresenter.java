@@ -17,7 +17,7 @@ public class MainFragmentPresenter extends BasePresenter<MainFragmentView> {
     }
 
     public void findDevices() {
-        // The request is built with empty callbacks and execute() is never called on it.
+        // The request is sent with empty callbacks.
         new WSClient<MainFragmentPresenter>(this).deviceFindAll().setOnSuccessRequest(new OnSuccessRequest<DeviceResponse>() {
             @Override
             public void onSuccessRequest(DeviceResponse deviceResponse) {
@@ -28,7 +28,7 @@ public class MainFragmentPresenter extends BasePresenter<MainFragmentView> {
             public void onErrorRequest(HttpRequestException httpRequestException) {
 
             }
-        });
+        }).execute();
 
     }
 }

@@ -1,14 +1,18 @@
 /*
  * Supplies the list of the user's chats, preferring what is already in Realm. When Realm already
- * holds chats, the view's adapter is updated without a request. Otherwise the chats are fetched
+ * holds chats, the view's adapter is updated without a request, each chat with its device and its
+ * newest stored message. Otherwise the chats are fetched
  * for the user id in PreferenceManagement and written asynchronously. After that write the method
  * calls itself again, and the second pass finds the stored rows.
  */
 package br.com.prinerex.presenter;
 
+import br.com.prinerex.data.dao.DeviceDao;
 import br.com.prinerex.data.model.Chat;
+import br.com.prinerex.data.model.ChatMessage;
 import br.com.prinerex.util.PreferenceManagement;
 import br.com.prinerex.view.MessageView;
+import br.com.prinerex.wrapper.DeviceChatWrapper;
 import br.com.prinerex.ws.WSClient;
 import br.com.prinerex.ws.exception.HttpRequestException;
 import br.com.prinerex.ws.listener.OnErrorRequest;
@@ -17,6 +21,7 @@ import br.com.prinerex.ws.response.ChatResponse;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
+import io.realm.Sort;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,16 +34,22 @@ public class MessagePresenter extends BasePresenter<MessageView> {
 
     public void getChatMessagesByUser() {
         // Final because the request's error callback below hands this same list to the view.
-        final List<Chat> resultList = new ArrayList<>();
+        final List<DeviceChatWrapper> resultList = new ArrayList<>();
         RealmResults<Chat> all = realm.where(Chat.class).findAll();
         if (all != null && all.size() > 0) {
+            for (Chat chat : all) {
+                ChatMessage last = realm.where(ChatMessage.class).equalTo("chat", chat.getId()).sort("dateTime", Sort.DESCENDING).findFirst();
+                resultList.add(new DeviceChatWrapper(DeviceDao.getInstance().findOne(chat.getDevice()), chat, last));
+            }
             baseView.updateAdapter(resultList);
         } else {
             new WSClient<>(this).chatFindAllByUser(PreferenceManagement.getInstance().getUserId()).setOnSuccessRequest(new OnSuccessRequest<ChatResponse>() {
                 @Override
                 public void onSuccessRequest(final ChatResponse response) {
-                    // A null chat list writes nothing, and the view receives no callback at all.
-                    if (response.getChatList() != null) {
+                    // An empty or null chat list writes nothing and shows the empty list.
+                    if (response.getChatList() == null || response.getChatList().isEmpty()) {
+                        baseView.updateAdapter(resultList);
+                    } else {
                         // The write runs as an async transaction; OnSuccess or OnError is
                         // delivered once the background write has finished.
                         realm.executeTransactionAsync(new Realm.Transaction() {

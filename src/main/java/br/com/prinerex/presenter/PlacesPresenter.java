@@ -5,6 +5,9 @@ import android.util.SparseBooleanArray;
 
 import br.com.prinerex.data.dao.AreaDao;
 import br.com.prinerex.data.model.Area;
+import br.com.prinerex.data.model.LocalContact;
+import br.com.prinerex.data.model.LocalDevice;
+import br.com.prinerex.data.model.RealmLong;
 import br.com.prinerex.util.HelpUtil;
 import br.com.prinerex.view.PlacesView;
 import br.com.prinerex.ws.WSClient;
@@ -127,10 +130,31 @@ public class PlacesPresenter extends BasePresenter<PlacesView> {
         return AreaDao.getInstance().findAll();
     }
 
-    private void fillArea(List<Area> areas) {
-
-
-
+    /**
+     * Keeps each area's contacts and devices as the link rows that the place screens preselect.
+     */
+    private void fillArea(final List<Area> areas) {
+        realm.executeTransaction(new Realm.Transaction() {
+            @Override
+            public void execute(Realm realm) {
+                for (Area area : areas) {
+                    realm.where(LocalContact.class).equalTo("localID", area.getId()).findAll().deleteAllFromRealm();
+                    realm.where(LocalDevice.class).equalTo("localID", area.getId()).findAll().deleteAllFromRealm();
+                    for (RealmLong contact : area.getContacts() != null ? area.getContacts() : new ArrayList<RealmLong>()) {
+                        LocalContact localContact = new LocalContact();
+                        localContact.setLocalID(area.getId());
+                        localContact.setContactID(contact.getValue());
+                        realm.insert(localContact);
+                    }
+                    for (RealmLong device : area.getDevices() != null ? area.getDevices() : new ArrayList<RealmLong>()) {
+                        LocalDevice localDevice = new LocalDevice();
+                        localDevice.setLocalID(area.getId());
+                        localDevice.setDeviceID(device.getValue());
+                        realm.insert(localDevice);
+                    }
+                }
+            }
+        });
     }
 
 

@@ -23,6 +23,7 @@ import br.com.prinerex.data.model.VelocityDevice;
 import br.com.prinerex.data.model.logs.ApplicationLogs;
 import br.com.prinerex.event.EventService;
 import br.com.prinerex.event.SessionEvent;
+import br.com.prinerex.event.UserLoggedIn;
 import br.com.prinerex.util.DateTimeUtil;
 import br.com.prinerex.util.FormatUtils;
 import br.com.prinerex.util.GlideUtils;
@@ -310,7 +311,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
                             }
 
                             if (isMonitor && isUserActive) {
-                                baseView.loginOk();
+                                persist(response);
                             } else {
                                 new AlertDialog.Builder(
                                         new ContextThemeWrapper(baseView.getContext(), R.style.AppCompatAlertDialogStyle)
@@ -381,6 +382,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
                         PreferenceManagement.getInstance(baseView.getContext()).setUserBrand(brand);
                         persist(response);
 
+                        EventService.getInstance().post(new UserLoggedIn(response.getUser().getId(), response.getSessionId()));
                         EventService.getInstance().post(new SessionEvent(response));
                     }
                 })

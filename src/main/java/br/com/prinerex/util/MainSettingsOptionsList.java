@@ -4,25 +4,25 @@ import android.content.Context;
 
 import br.com.prinerex.R;
 import br.com.prinerex.data.model.MenuItemOption;
+import br.com.prinerex.ui.ReportBugActivity;
 import br.com.prinerex.ui.activity.DeviceSettingsVehicleActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class MainSettingsOptionsList {
-    /**
-     * Never assigned in this class, so it must be set before getSettings is called, or
-     * context.getString throws.
-     */
     Context context;
+
+    public MainSettingsOptionsList(Context context) {
+        this.context = context;
+    }
 
     public List<MenuItemOption> getSettings() {
 
         List<MenuItemOption> menuItemSettingsOptions = new ArrayList<>();
 
-        // Both entries use id 0 and the same target activity, so the id and class cannot be used
-        // to tell them apart.
-        menuItemSettingsOptions.add(new MenuItemOption(0, context.getString(R.string.menu_settings_bug_report_title), context.getString(R.string.menu_settings_bug_report_sub_title), R.drawable.ic_bug_report, DeviceSettingsVehicleActivity.class));
+        // Both entries use id 0, so the id cannot be used to tell them apart.
+        menuItemSettingsOptions.add(new MenuItemOption(0, context.getString(R.string.menu_settings_bug_report_title), context.getString(R.string.menu_settings_bug_report_sub_title), R.drawable.ic_bug_report, ReportBugActivity.class));
         menuItemSettingsOptions.add(new MenuItemOption(0, context.getString(R.string.menu_settings_logout_title), context.getString(R.string.menu_settings_logout_sub_title), R.drawable.ic_menu_logout, DeviceSettingsVehicleActivity.class));
 
         return menuItemSettingsOptions;

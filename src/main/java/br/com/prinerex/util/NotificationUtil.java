@@ -105,7 +105,7 @@ public class NotificationUtil {
         String channelId = "notify_001";
         // Using id as the request code keeps one PendingIntent per notification id. A repeat with
         // the same id cancels and replaces the earlier intent.
-        PendingIntent pendingIntent = PendingIntent.getActivity(ctx, id, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(ctx, id, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, channelId)
                 .setLargeIcon(largeIcon)

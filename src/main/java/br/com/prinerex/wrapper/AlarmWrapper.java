@@ -22,6 +22,10 @@ public class AlarmWrapper {
         return alarm;
     }
 
+    public Long getId() {
+        return alarm.getId();
+    }
+
     public DeviceWrapper getDeviceWrapper() {
         return deviceWrapper;
     }

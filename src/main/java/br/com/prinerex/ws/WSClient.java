@@ -51,6 +51,7 @@ import br.com.prinerex.ws.request.PushTokenRequest;
 import br.com.prinerex.ws.request.SellSmartphone;
 import br.com.prinerex.ws.request.SellSmartphoneRequest;
 import br.com.prinerex.ws.request.SellVoucherRequest;
+import br.com.prinerex.ws.request.ShareDeviceBody;
 import br.com.prinerex.ws.request.SessionRequest;
 import br.com.prinerex.ws.request.SignupRequest;
 import br.com.prinerex.ws.request.SmartphoneTrackingRequest;
@@ -434,6 +435,10 @@ public class WSClient<T> {
         return request(service(DeviceRequest.class).update(id, change("sendAlarmIgnition", on)));
     }
 
+    public WSClient<T> updateDeviceTripConfiguration(Long id, String tripConfiguration) {
+        return request(service(DeviceRequest.class).update(id, change("tripConfiguration", tripConfiguration)));
+    }
+
     public WSClient<T> updateDeviceName(Long id, String name, boolean isCar) {
         return request(isCar ? service(CarRequest.class).update(id, change("name", name))
                 : service(PeopleRequest.class).updatePeople(id, change("name", name)));
@@ -753,6 +758,13 @@ public class WSClient<T> {
 
     public WSClient<T> removeDeviceGroupMember(DeviceGroupRemoveMemberBody body) {
         return request(service(DeviceGroupRequest.class).removeMembers(body));
+    }
+
+    /**
+     * Shares the device until the expiration ("yyyy-MM-dd'T'HH:mm:ss").
+     */
+    public WSClient<T> shareDevice(Long device, String expiration) {
+        return request(service(DeviceRequest.class).shareDevice(new ShareDeviceBody(device, expiration)));
     }
 
     // Contracts and payments

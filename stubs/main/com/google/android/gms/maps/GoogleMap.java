@@ -1,11 +1,12 @@
 /*
  * Stand-in for Google Maps: the real SDK needs Google Play services to render, so no map ever
- * answers here. This keeps the markers, circles, polylines, camera, map type and listeners the app
- * sets, so a run can read them back (getMarkers, getCircles, getPolylines, getCameraPosition) and
- * tap what a user would tap (tapMarker, tapMap). Camera changes take effect at once; the callback
- * of an animated change hears onFinish on the main looper after the animation's duration, or
- * onCancel when another camera change comes first. The map counts as loaded on the next turn of
- * the main looper after a loaded callback is set.
+ * answers here. This keeps the markers, circles, polylines, camera, map type, traffic layer and
+ * listeners the app sets, so a run can read them back (getMarkers, getCircles, getPolylines,
+ * getCameraPosition, getMapType, isTrafficEnabled) and tap what a user would tap (tapMarker,
+ * tapMap). Camera changes take effect at once; the callback of an animated change hears onFinish
+ * on the main looper after the animation's duration, or onCancel when another camera change comes
+ * first. The map counts as loaded on the next turn of the main looper after a loaded callback is
+ * set.
  */
 package com.google.android.gms.maps;
 
@@ -29,6 +30,7 @@ import java.util.List;
 
 public final class GoogleMap {
     public static final int MAP_TYPE_NORMAL = 1;
+    public static final int MAP_TYPE_SATELLITE = 2;
 
     private final Fragment fragment;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -38,6 +40,7 @@ public final class GoogleMap {
     private final UiSettings uiSettings = new UiSettings();
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2, 0, 0);
     private int mapType = MAP_TYPE_NORMAL;
+    private boolean trafficEnabled;
     private boolean buildingsEnabled = true;
     private boolean myLocationEnabled;
     private OnMapClickListener onMapClickListener;
@@ -52,6 +55,18 @@ public final class GoogleMap {
 
     public void setMapType(int type) {
         mapType = type;
+    }
+
+    public int getMapType() {
+        return mapType;
+    }
+
+    public void setTrafficEnabled(boolean enabled) {
+        trafficEnabled = enabled;
+    }
+
+    public boolean isTrafficEnabled() {
+        return trafficEnabled;
     }
 
     public void setBuildingsEnabled(boolean enabled) {

@@ -14,4 +14,16 @@ public class AccountSettingsOption {
         this.image = image;
         this.clss = clss;
     }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public int getImage() {
+        return image;
+    }
+
+    public Class<?> getClss() {
+        return clss;
+    }
 }

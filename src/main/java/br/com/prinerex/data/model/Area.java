@@ -63,4 +63,16 @@ public class Area extends RealmObject {
     public Integer getRadius() {
         return radius;
     }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public RealmList<RealmLong> getDevices() {
+        return devices;
+    }
+
+    public RealmList<RealmLong> getContacts() {
+        return contacts;
+    }
 }

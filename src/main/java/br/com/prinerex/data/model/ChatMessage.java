@@ -23,8 +23,20 @@ public class ChatMessage extends RealmObject {
     private String text;
     private String type;
 
+    public Long getId() {
+        return id;
+    }
+
     public void setId(Long id) {
         this.id = id;
+    }
+
+    public Long getChat() {
+        return chat;
+    }
+
+    public Long getFromUser() {
+        return fromUser;
     }
 
     public Date getDateTime() {

@@ -40,4 +40,16 @@ public class Contact extends RealmObject implements MembersInvitesInterface {
     public void setValue(String value) {
         this.value = value;
     }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setUser(Long user) {
+        this.user = user;
+    }
 }

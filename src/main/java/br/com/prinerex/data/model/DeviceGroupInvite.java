@@ -25,6 +25,10 @@ public class DeviceGroupInvite {
         this.email = email;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
     }
@@ -35,6 +39,10 @@ public class DeviceGroupInvite {
 
     public void setUseriD(Long useriD) {
         this.useriD = useriD;
+    }
+
+    public boolean isInvite() {
+        return invite;
     }
 
     public void setInvite(boolean invite) {

@@ -7,7 +7,8 @@ import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
 /**
- * A group of the user, with its members and the invites still pending.
+ * A group of the user, with its members, the invites still pending and the ids of its devices and
+ * contacts.
  */
 public class Group extends RealmObject implements WSGenericResponse {
 
@@ -16,6 +17,8 @@ public class Group extends RealmObject implements WSGenericResponse {
     private String name;
     private RealmList<Member> members;
     private RealmList<Invite> invites;
+    private RealmList<RealmLong> devices;
+    private RealmList<RealmLong> contacts;
 
     public Long getId() {
         return id;
@@ -31,5 +34,13 @@ public class Group extends RealmObject implements WSGenericResponse {
 
     public RealmList<Invite> getInvites() {
         return invites;
+    }
+
+    public RealmList<RealmLong> getDevices() {
+        return devices;
+    }
+
+    public RealmList<RealmLong> getContacts() {
+        return contacts;
     }
 }

@@ -43,6 +43,22 @@ public class PersonDevice extends RealmObject implements Serializable {
         this.name = name;
     }
 
+    public String getBirthDate() {
+        return birthDate;
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public Integer getHeight() {
+        return height;
+    }
+
+    public Integer getWeight() {
+        return weight;
+    }
+
     public void setBirthDate(String birthDate) {
         this.birthDate = birthDate;
     }

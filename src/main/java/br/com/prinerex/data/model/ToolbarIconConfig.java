@@ -14,4 +14,12 @@ public class ToolbarIconConfig {
         this.icon = icon;
         this.onClickListener = onClickListener;
     }
+
+    public int getIcon() {
+        return icon;
+    }
+
+    public View.OnClickListener getOnClickListener() {
+        return onClickListener;
+    }
 }

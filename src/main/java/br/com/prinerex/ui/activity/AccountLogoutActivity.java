@@ -26,7 +26,7 @@ public class AccountLogoutActivity extends BaseActivity {
 
     @Override
     public Class<?> getType() {
-        return null;
+        return AccountLogoutActivity.class;
     }
 
     @Override

@@ -85,8 +85,8 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
             if (getLayout() == -1)
                 return;
 
-            // This handler is replaced a few lines below by handleDefaultError, so only that later
-            // handler stays in effect.
+            // handleDefaultError, a few lines below, takes this handler's place and hands each crash
+            // on to it, so the crash is kept in the local logs.
             Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
             setContentView(getLayout());
             baseViewImp = new BaseViewImpl(this);
@@ -171,13 +171,15 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
 
 
     private void handleDefaultError() {
-        // The handler logs the error, relaunches the current screen through onCrashed and then
-        // ends the process, so the uncaught exception never reaches the default handler.
+        // The handler logs the error, stores it through the ExceptionHandler set in onCreate,
+        // relaunches the current screen through onCrashed and then ends the process.
+        final Thread.UncaughtExceptionHandler logHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override
             public void uncaughtException(Thread thread, Throwable ex) {
 
                 XLog.error("Ocorreu um erro não tratado.", ex);
+                logHandler.uncaughtException(thread, ex);
                 onCrashed(thread, ex);
                 System.exit(0);
 

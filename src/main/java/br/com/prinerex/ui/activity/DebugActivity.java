@@ -182,7 +182,7 @@ public class DebugActivity extends BaseActivity implements AdapterView.OnItemSel
                 }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
 
         datePickerDialog.setAccentColor(ContextCompat.getColor(getContext(), R.color.colorPrimary));
-        datePickerDialog.show(getFragmentManager(), "Datepickerdialog");
+        datePickerDialog.show(getSupportFragmentManager(), "Datepickerdialog");
     }
 
     @Override

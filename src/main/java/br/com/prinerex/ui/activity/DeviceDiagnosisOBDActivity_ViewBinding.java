@@ -39,7 +39,7 @@ public class DeviceDiagnosisOBDActivity_ViewBinding extends BaseActivity_ViewBin
     target.imageCarGif = Utils.findRequiredViewAsType(source, R.id.imageCarGif, "field 'imageCarGif'", ImageView.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     target.textViewProblemCount = Utils.findRequiredViewAsType(source, R.id.textViewProblemCount, "field 'textViewProblemCount'", TextView.class);
-    view7f0900f5 = Utils.findRequiredView(source, R.id.diagnosisButton, "method 'startDiagnosis'");
+    view7f0900f5 = Utils.findRequiredView(source, R.id.buttonDiagnosis, "method 'startDiagnosis'");
     // The debouncing listener drops clicks that arrive close together, so startDiagnosis is not
     // fired twice by a double tap.
     view7f0900f5.setOnClickListener(new DebouncingOnClickListener() {

@@ -174,12 +174,13 @@ public class DeviceGroupDetailActivity extends BaseActivity implements DeviceGro
                 invites.add(invite);
             }
         }
-        // These invites are built but never added to the list, so pending invites do not appear.
+        // Pending invites follow the members, marked as invites.
         if (mGroup.getInvitesDTO() != null && !mGroup.getInvitesDTO().isEmpty()) {
             for (GroupInvite groupInvite : mGroup.getInvitesDTO()) {
                 DeviceGroupInvite memberInvite = new DeviceGroupInvite();
                 memberInvite.setEmail(groupInvite.getEmail());
                 memberInvite.setInvite(true);
+                invites.add(memberInvite);
             }
         }
     }

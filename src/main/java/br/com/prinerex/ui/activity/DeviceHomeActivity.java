@@ -27,8 +27,8 @@ import io.realm.Realm;
 import java.util.List;
 
 /**
- * Settings menu for one device. For a non-wearable device it lists the vehicle settings options
- * and opens the selected one for the same device id.
+ * Settings menu for one device. It lists the vehicle settings options, or for a wearable this
+ * flavour's watch options, and opens the selected one for the same device id.
  */
 public class DeviceHomeActivity extends BaseActivity implements DeviceHomeView {
 
@@ -80,6 +80,8 @@ public class DeviceHomeActivity extends BaseActivity implements DeviceHomeView {
         if (device != null && !device.isWearable()) {
             Log.d("TELEMETRY V2", "TELEMETRY V2 -> INITIALIZE HOME ACTIVT ONE");
             updateAdapter(new DeviceSettingsOptionsList(this).getDeviceSettingsVehicle());
+        } else if (device != null) {
+            updateAdapter(new DeviceSettingsOptionsList(this).getDeviceSettingsWatchPrineRex());
         }
     }
 
@@ -108,6 +110,8 @@ public class DeviceHomeActivity extends BaseActivity implements DeviceHomeView {
             if (device != null && !device.isWearable()) {
                 Log.d("TELEMETRY V2", "TELEMETRY V2 -> INITIALIZE HOME ACTIVT TWO");
                 updateAdapter(new DeviceSettingsOptionsList(this).getDeviceSettingsVehicle());
+            } else if (device != null) {
+                updateAdapter(new DeviceSettingsOptionsList(this).getDeviceSettingsWatchPrineRex());
             }
         }
     }

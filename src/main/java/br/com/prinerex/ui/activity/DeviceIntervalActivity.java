@@ -113,7 +113,7 @@ public class DeviceIntervalActivity extends BaseActivity implements DeviceInterv
         // If no device is found for the id (0 when the extra is missing), the next line throws on
         // the null device.
         device = DeviceDao.getInstance().findOne(deviceId);
-        textDeviceName.setText(device.getVehicleDevice().getName());
+        textDeviceName.setText(device.getName());
 
         Glide.with(this)
                 .setDefaultRequestOptions(GlideUtils

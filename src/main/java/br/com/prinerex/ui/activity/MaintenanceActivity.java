@@ -67,8 +67,7 @@ public class MaintenanceActivity extends BaseActivity implements MaintenanceView
     private ActionMode actionMode;
 
     /**
-     * Stays null until a list item is clicked and keeps its last value afterwards, so the "more"
-     * button passes whatever service was last clicked, or null.
+     * The service a list item click opens; the "more" button clears it to open a new service.
      */
     private Long serviceId;
 
@@ -171,6 +170,7 @@ public class MaintenanceActivity extends BaseActivity implements MaintenanceView
         moreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                serviceId = null;
                 openMaintenanceFormActivity();
             }
         });

@@ -175,7 +175,7 @@ public class MaintenanceDoneActivity extends BaseActivity implements Maintenance
             }
 
             if (maintenance.getCost() != null) {
-                etCustoServico.setText(maintenance.getCost().toString());
+                etCustoServico.setText(String.format(Locale.US, "%.2f", maintenance.getCost()));
             }
 
             // The execution date always defaults to today in dd/MM/yyyy, which the d/M/yyyy parser
@@ -277,7 +277,7 @@ public class MaintenanceDoneActivity extends BaseActivity implements Maintenance
                 return;
             }
 
-            if (etDataExecucao.getText().toString().trim().isEmpty()) {
+            if (etKm.getText().toString().trim().isEmpty()) {
                 new AlertDialog.Builder(this)
                         .setTitle("Atenção")
                         .setMessage("O campo 'Quilometragem da manutenção' deve ser preenchido.")
@@ -320,9 +320,8 @@ public class MaintenanceDoneActivity extends BaseActivity implements Maintenance
                 return;
             }
 
-            // Turns "R$ 1.234,56" into "1.234.56"; with a thousands dot Double.parseDouble fails
-            // and the cost is sent as 0. Values below 1000 parse correctly.
-            String formattedValue = etCustoServico.getText().toString().replaceAll("[^\\d,\\.]", "").replace(",", ".");
+            // Turns "R$ 1.234,56" into "1234.56"; text that does not parse is sent as 0.
+            String formattedValue = etCustoServico.getText().toString().replaceAll("[^\\d,]", "").replace(",", ".");
 
             double rawValue = 0;
 
@@ -339,7 +338,7 @@ public class MaintenanceDoneActivity extends BaseActivity implements Maintenance
             createParams.setId(serviceId);
             createParams.setObservation(etDescription.getText().toString());
 
-            // Empty km is sent as 0; text that is not a number throws NumberFormatException.
+            // Text that is not a number throws NumberFormatException.
             request.setDoneKm(etKm.getText().toString().trim().isEmpty() ? 0 : Integer.valueOf(etKm.getText().toString()));
 
             XLog.info("Maintenance Request: Date" + request.getDoneDate());

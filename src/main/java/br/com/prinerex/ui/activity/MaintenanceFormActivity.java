@@ -551,10 +551,10 @@ public class MaintenanceFormActivity extends BaseActivity implements Maintenance
                     return; // Interrompe a execução do método aqui
                 } else {
                     String costStr = etCustoServico.getText().toString();
-                    // Keeps digits and separators, then turns the comma into a dot. For example,
-                    // "R$ 12,34" becomes "12,34" and then "12.34". If parsing fails, cost stays
-                    // 0.0 and the request is still sent.
-                    costStr = costStr.replaceAll("[^\\d,\\.]", "");
+                    // Keeps digits and the decimal comma, then turns the comma into a dot. For
+                    // example, "R$ 1.234,56" becomes "1234,56" and then "1234.56". If parsing
+                    // fails, cost stays 0.0 and the request is still sent.
+                    costStr = costStr.replaceAll("[^\\d,]", "");
                     costStr = costStr.replace(",", ".");
 
                     try {
@@ -735,7 +735,7 @@ public class MaintenanceFormActivity extends BaseActivity implements Maintenance
                     return; // Interrompe a execução do método aqui
                 } else {
                     String costStr = etCustoServico.getText().toString();
-                    costStr = costStr.replaceAll("[^\\d,\\.]", "");
+                    costStr = costStr.replaceAll("[^\\d,]", "");
                     costStr = costStr.replace(",", ".");
 
                     try {
@@ -1075,9 +1075,9 @@ public class MaintenanceFormActivity extends BaseActivity implements Maintenance
                 }
 
                 if (obj.getCost() != null) {
-                    // Setting the text runs the cost watcher. The raw number is reformatted with
-                    // its digits read as cents.
-                    etCustoServico.setText(obj.getCost().toString());
+                    // Setting the text runs the cost watcher, which reads the digits as cents, so
+                    // the cost goes with two decimals.
+                    etCustoServico.setText(String.format(Locale.US, "%.2f", obj.getCost()));
                 }
 
                 if (obj.getEndDate() != null) {

@@ -218,7 +218,7 @@ public class SpeedAlertDetailsActivity extends BaseActivity implements SpeedAler
                     SimpleListItem item = adapter.getItem(i);
                     if (item.selected) {
                         RealmLong realmLong = new RealmLong();
-                        realmLong.setValue(Long.valueOf(item.id));
+                        realmLong.setValue(Long.valueOf((long) item.id));
 
                         contacts.add(realmLong);
                     }

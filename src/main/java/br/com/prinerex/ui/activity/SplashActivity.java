@@ -22,10 +22,13 @@ import br.com.prinerex.BuildConfig;
 import br.com.prinerex.CustomApplication;
 import br.com.prinerex.R;
 import br.com.prinerex.event.EventService;
+import br.com.prinerex.presenter.LoginPresenter;
 import br.com.prinerex.presenter.SplashPresenter;
 import br.com.prinerex.util.MessageUtils;
 import br.com.prinerex.util.PreferenceManagement;
 import br.com.prinerex.view.SplashView;
+
+import io.realm.Realm;
 
 public class SplashActivity extends AppCompatActivity implements SplashView {
 
@@ -186,7 +189,13 @@ public class SplashActivity extends AppCompatActivity implements SplashView {
 
     @Override
     public void logout() {
-
+        // As BaseActivity.logout, less the navigation: loginUnsuccessful opens the login screen.
+        LoginPresenter.removeToken();
+        LoginPresenter.logout();
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.deleteAll());
+        String pushToken = PreferenceManagement.getInstance().getPushToken();
+        PreferenceManagement.getInstance().deleteAll();
+        PreferenceManagement.getInstance().setPushToken(pushToken);
     }
 
     @Override
@@ -196,6 +205,6 @@ public class SplashActivity extends AppCompatActivity implements SplashView {
 
     @Override
     public void showError(String message) {
-
+        MessageUtils.showAlertDialog(this, message);
     }
 }

@@ -211,7 +211,7 @@ public class TripsOBDActivity extends BaseActivity implements TripsOBDView {
         datePickerDialog.setSelectableDays(calendarDays);
         datePickerDialog.setAccentColor(ContextCompat.getColor(getContext(), R.color.colorPrimary));
 
-        datePickerDialog.show(getFragmentManager(), "Datepickerdialog");
+        datePickerDialog.show(getSupportFragmentManager(), "Datepickerdialog");
 
     }
 

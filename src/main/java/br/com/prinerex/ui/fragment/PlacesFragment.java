@@ -30,6 +30,7 @@ import br.com.prinerex.util.PreferenceManagement;
 import br.com.prinerex.view.PlacesView;
 import br.com.prinerex.ws.response.AreaListResponse;
 
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import io.realm.RealmObject;
@@ -68,6 +69,7 @@ public class PlacesFragment extends Fragment implements PlacesView {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view =
                 inflater.inflate(R.layout.fragment_places, container, false);
+        ButterKnife.bind(this, view);
 
         presenter = new PlacesPresenter(this);
 

@@ -37,9 +37,11 @@ import br.com.prinerex.event.CUDEvent;
 import br.com.prinerex.event.EventService;
 import br.com.prinerex.listener.CarouselListener;
 import br.com.prinerex.listener.DeviceListener;
+import br.com.prinerex.presenter.MainFragmentPresenter;
 import br.com.prinerex.presenter.ObdTrackingPresenter;
 import br.com.prinerex.util.GlideUtils;
 import br.com.prinerex.util.MessageUtils;
+import br.com.prinerex.view.MainFragmentView;
 import br.com.prinerex.view.MenusListener;
 import br.com.prinerex.view.ObdTrackingView;
 import br.com.prinerex.wrapper.DeviceWrapper;
@@ -74,7 +76,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * TrackingFragment handles the whole maps brand behavior
  */
-public class TrackingFragment extends Fragment implements OnMapReadyCallback, ObdTrackingView {
+public class TrackingFragment extends Fragment implements OnMapReadyCallback, ObdTrackingView, MainFragmentView {
     private static final Long ONE_SECOND = 1000L;
     private static final Long ONE_MINUTE = ONE_SECOND * 60;
 
@@ -137,8 +139,14 @@ public class TrackingFragment extends Fragment implements OnMapReadyCallback, Ob
         // The map is usually not ready yet, so this call only sets the status label visibility;
         // onMapReady loads data again to place the markers.
         loadData(true);
+        getDevices();
 
         return rootView;
+    }
+
+    @Override
+    public void getDevices() {
+        new MainFragmentPresenter(this).findDevices();
     }
 
     /**
@@ -153,6 +161,7 @@ public class TrackingFragment extends Fragment implements OnMapReadyCallback, Ob
                 // Set before the refresh starts so the result callbacks show a toast for this
                 // user-initiated selection only.
                 canShowLoadingToast = true;
+                presenter.deviceRefresh(((Device) clickedMarker.getTag()).getId());
                 //Change markers
                 updateMarkerStatus((Device) clickedMarker.getTag(), clickedMarker);
 
@@ -716,6 +725,7 @@ public class TrackingFragment extends Fragment implements OnMapReadyCallback, Ob
             if (listMarkers.get(i).getTag().equals(clickedDevice)) {
                 //Change car on marker
                 parkedAreaId = null;
+                presenter.deviceRefresh(clickedDevice.getId());
                 updateMarkerStatus(clickedDevice, listMarkers.get(i));
                 updateMarkerCamera(listMarkers.get(i));
                 presenter.getParkedAreaByDevice(selectedDevice.getId());

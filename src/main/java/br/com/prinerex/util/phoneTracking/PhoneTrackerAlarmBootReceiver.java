@@ -16,16 +16,18 @@ public class PhoneTrackerAlarmBootReceiver extends BroadcastReceiver {
         if(BuildConfig.CURRENT_FLAVOR.isSmartphoneRegister()) {
             if (intent.getAction().equals("android.intent.action.BOOT_COMPLETED")) {
                 Log.i("sendlocation", "Initializing from boot");
+                initializePhoneTracking(context);
             }
         }
     }
 
     /**
-     * Builds an intent aimed at SendLocation but neither sends nor schedules it.
+     * Hands SendLocation the broadcast on which it starts listening for this phone's location.
      */
     private void initializePhoneTracking(Context context){
         Log.i("sendlocation", "Initializing...");
         Intent locationIntent = new Intent(context, SendLocation.class);
+        context.sendBroadcast(locationIntent);
 
     }
 }

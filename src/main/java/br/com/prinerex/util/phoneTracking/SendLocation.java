@@ -15,6 +15,8 @@ import android.util.Log;
 import androidx.core.app.ActivityCompat;
 
 import br.com.prinerex.CustomApplication;
+import br.com.prinerex.presenter.SmartphoneTrackingPresenter;
+import br.com.prinerex.ui.activity.LocationActivationActivity;
 import br.com.prinerex.util.FormatUtils;
 import br.com.prinerex.util.PreferenceManagement;
 import br.com.prinerex.view.SmartphoneTrackingView;
@@ -164,6 +166,10 @@ public class SendLocation extends BroadcastReceiver implements LocationListener,
         Log.i("sendlocation", "onReceive");
         this.context = context;
 
+        isGPSEnabled = ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).isProviderEnabled(LocationManager.GPS_PROVIDER);
+        if (!isGPSEnabled)
+            context.startActivity(new Intent(context, LocationActivationActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+
         if(location != null) {
             latitude = location.getLatitude();
             longitude = location.getLongitude();
@@ -215,6 +221,7 @@ public class SendLocation extends BroadcastReceiver implements LocationListener,
                 smartphone.setDevice(Long.valueOf(PreferenceManagement.getInstance().getSmartphoneTrackingId()));
 
                 Log.i("sendlocation", "Smartphone: " + smartphone.toString());
+                new SmartphoneTrackingPresenter(this).setSmartphoneTracking(smartphone);
 
                 Log.i("sendlocation", "onLocationChanged - True");
 

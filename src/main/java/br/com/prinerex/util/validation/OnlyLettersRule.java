@@ -25,8 +25,7 @@ public class OnlyLettersRule extends AnnotationRule<OnlyLetters, String> {
 
         // Field is required and it's empty
         if (mRuleAnnotation.isRequired() && isEmpty) {
-            // Unlike CpfCnpjRule, an empty value passes even when the field is required.
-            return true;
+            return false;
         }
 
         // Field is not required and it's empty

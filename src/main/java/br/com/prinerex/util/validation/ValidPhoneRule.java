@@ -22,8 +22,7 @@ public class ValidPhoneRule extends AnnotationRule<ValidPhone, String> {
 
         // Field is required and it's empty
         if (mRuleAnnotation.isRequired() && isEmpty) {
-            // An empty value passes even when the field is required.
-            return true;
+            return false;
         }
 
         // Field is not required and it's empty

@@ -6,8 +6,12 @@ package br.com.prinerex.ws.response;
 public class PaymentResponse extends WSResponse {
 
     private Long id;
+    /**
+     * A new card's reply, which CustomInterceptor wraps as {"content": card} (v2/cards).
+     */
+    private PaymentResponse content;
 
     public Long getId() {
-        return id;
+        return id != null || content == null ? id : content.getId();
     }
 }

@@ -1,7 +1,7 @@
 package br.com.prinerex.ws.response;
 
 /**
- * Result of sharing a device; no caller reads it.
+ * Result of sharing a device: the server's message about the share.
  */
 public class ShareResponse extends WSResponse {
 }

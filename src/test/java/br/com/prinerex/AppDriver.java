@@ -1,0 +1,187 @@
+package br.com.prinerex;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import br.com.prinerex.backend.Backend;
+import br.com.prinerex.backend.Broker;
+import br.com.prinerex.ui.activity.SplashActivity;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+
+import io.realm.Realm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Does the host's part for runs and tests: starts the backend stand-in and the broker, launches
+ * the app as the launcher does, and follows the screens the app opens (Robolectric starts no
+ * activity by itself).
+ */
+public class AppDriver {
+
+    public final Backend backend;
+    public final Broker broker;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    public AppDriver() throws Exception {
+        backend = new Backend().start();
+        broker = new Broker().start();
+        Broker.bindMqttService(RuntimeEnvironment.getApplication());
+        Realm.getDefaultInstance().executeTransaction(Realm::deleteAll);
+    }
+
+    public void stop() {
+        for (ActivityController<?> screen : screens) {
+            if (!screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        }
+        broker.stop();
+        backend.stop();
+    }
+
+    /** Launches SplashActivity with the launcher intent and follows the app to its next screen. */
+    public Activity launch() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
+        return open(launcher);
+    }
+
+    /** Creates the activity of the intent, as the system does, and follows what it opens. */
+    public Activity open(Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent).setup();
+        screens.add(controller);
+        return follow();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Lets the app run (requests, posted work) and opens every screen it starts, until it is
+     * quiet; returns the screen on top.
+     */
+    public Activity follow() {
+        for (int quiet = 0; quiet < 10; ) {
+            idle(30);
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) {
+                for (ActivityController<?> screen : screens) {
+                    Intent started = Shadows.shadowOf(screen.get()).getNextStartedActivity();
+                    if (started != null) {
+                        next = started;
+                        break;
+                    }
+                }
+            }
+            if (next != null && next.getComponent() != null && isAppScreen(next)) {
+                screens.add(Robolectric.buildActivity(activityClass(next), next).setup());
+                quiet = 0;
+            } else {
+                quiet++;
+            }
+        }
+        return current();
+    }
+
+    private static boolean isAppScreen(Intent intent) {
+        return intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())
+                && intent.getComponent().getClassName().startsWith("br.com.prinerex");
+    }
+
+    /** The newest screen that is not finishing. */
+    public Activity current() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            Activity activity = screens.get(i).get();
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                return activity;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper while background work (HTTP, MQTT) may post to it. */
+    public static void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ShadowLooper.idleMainLooper();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The maps the screen shows (the Google Maps stand-in answers on the main looper). */
+    public static List<GoogleMap> maps(Activity activity) {
+        List<GoogleMap> maps = new ArrayList<>();
+        if (activity instanceof FragmentActivity) {
+            collectMaps(((FragmentActivity) activity).getSupportFragmentManager(), maps);
+        }
+        idle(10);
+        return maps;
+    }
+
+    private static void collectMaps(FragmentManager manager, List<GoogleMap> maps) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof SupportMapFragment) {
+                ((SupportMapFragment) fragment).getMapAsync(maps::add);
+            }
+            collectMaps(fragment.getChildFragmentManager(), maps);
+        }
+    }
+
+    /** The texts a person sees on the screen, in layout order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            CharSequence hint = ((TextView) view).getHint();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            } else if (hint != null && hint.length() > 0) {
+                texts.add("[" + hint + "]");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
