@@ -37,23 +37,30 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppDriver {
 
     public final Backend backend;
-    public final Broker broker;
+    private Broker broker;
     private final List<ActivityController<?>> screens = new ArrayList<>();
 
     public AppDriver() throws Exception {
         backend = new Backend().start();
-        broker = new Broker().start();
         Broker.bindMqttService(RuntimeEnvironment.getApplication());
         Realm.getDefaultInstance().executeTransaction(Realm::deleteAll);
     }
 
-    public void stop() {
+    /** Starts the MQTT broker, for runs that need live updates. */
+    public Broker startBroker() throws Exception {
+        broker = new Broker().start();
+        return broker;
+    }
+
+    public void stop() throws Exception {
         for (ActivityController<?> screen : screens) {
             if (!screen.get().isDestroyed()) {
                 screen.pause().stop().destroy();
             }
         }
-        broker.stop();
+        if (broker != null) {
+            broker.stop();
+        }
         backend.stop();
     }
 

@@ -43,6 +43,7 @@ public class Start {
     public void run() throws Exception {
         AppDriver driver = new AppDriver();
         try {
+            driver.startBroker();
             long user = driver.backend.seedUser(DEMO_LOGIN, DEMO_PASSWORD, "Demo");
             driver.backend.seedDevice(user, "{\"identifier\":358000000000001,\"model\":\"VT200\","
                     + "\"relationships\":{\"vehicle\":{\"id\":1,\"name\":\"Carro\",\"licensePlate\":\"ABC1D23\"}},"

@@ -40,7 +40,8 @@ public class Backend {
         Reply handle(Request request, Matcher path) throws Exception;
     }
 
-    public static final int PORT = 18080;
+    /** 18080, or the system property backend.port (so that runs in other checkouts can run at once). */
+    public static final int PORT = Integer.getInteger("backend.port", 18080);
     private static final Gson GSON = new Gson();
 
     private final HttpServer server;

@@ -15,6 +15,10 @@ import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
 
 import java.io.IOException;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
@@ -30,8 +34,14 @@ public class Broker {
 
     public static final int PORT = 1883;
     private final Server server = new Server();
+    private FileChannel lockFile;
+    private FileLock lock;
 
+    /** Waits until no other run on this machine holds the broker's port, then starts it there. */
     public Broker start() throws IOException {
+        lockFile = FileChannel.open(Paths.get(System.getProperty("java.io.tmpdir"), "prinerex-broker.lock"),
+                StandardOpenOption.CREATE, StandardOpenOption.WRITE);
+        lock = lockFile.lock();
         Properties properties = new Properties();
         properties.setProperty(BrokerConstants.HOST_PROPERTY_NAME, "127.0.0.1");
         properties.setProperty(BrokerConstants.PORT_PROPERTY_NAME, String.valueOf(PORT));
@@ -42,8 +52,10 @@ public class Broker {
         return this;
     }
 
-    public void stop() {
+    public void stop() throws IOException {
         server.stopServer();
+        lock.release();
+        lockFile.close();
     }
 
     /** Publishes a message on a topic, as the backend does for the app's user and devices. */
