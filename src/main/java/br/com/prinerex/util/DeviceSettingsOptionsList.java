@@ -4,6 +4,7 @@ import android.content.Context;
 
 import br.com.prinerex.R;
 import br.com.prinerex.data.model.MenuItemOption;
+import br.com.prinerex.ui.activity.DeviceIntervalActivity;
 import br.com.prinerex.ui.activity.DeviceRemotionAlertActivity;
 import br.com.prinerex.ui.activity.DeviceRemotionAlertIgnitionActivity;
 import br.com.prinerex.ui.activity.DeviceRemoveActivity;
@@ -56,6 +57,8 @@ public class DeviceSettingsOptionsList {
         list.add(new MenuItemOption(DEVICE_SETTINGS_WATCH, mContext.getString(R.string.device_settings_title_watch),
                 mContext.getString(R.string.device_settings_sub_title_watch), R.drawable.ic_device_settings_watch,
                 DeviceSettingsWatchActivity.class));
+
+        list.add(new MenuItemOption(DEVICE_INTERVAL, mContext.getString(R.string.device_interval_title), mContext.getString(R.string.device_interval_sub_title), R.drawable.ic_device_settings_watch, DeviceIntervalActivity.class));
 
         list.add(new MenuItemOption(DEVICE_REMOTION_ALERT, mContext.getString(R.string.device_remotion_alert_title),
                         mContext.getString(R.string.device_remotion_alert_sub_title),  R.drawable.ic_device_remotion_alert,
@@ -117,9 +120,6 @@ public class DeviceSettingsOptionsList {
         return filterList;
     }
 
-    /**
-     * No DEVICE_INTERVAL entry is built, so that case never matches.
-     */
     public List<MenuItemOption> getDeviceSettingsWatch() {
         List<MenuItemOption> filterList;
         List<MenuItemOption> fullList = getDeviceSettings();
