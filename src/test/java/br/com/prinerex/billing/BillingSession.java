@@ -1,0 +1,69 @@
+package br.com.prinerex.billing;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.prinerex.AppDriver;
+import br.com.prinerex.R;
+import br.com.prinerex.util.PreferenceManagement;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Logs a seeded user in through the real login screen and opens an entry of the main screen's
+ * drawer, as a person reaches the contracts and maintenance screens.
+ */
+final class BillingSession {
+
+    static final int MENU_CONTRACTS = 3;
+    static final int MENU_MAINTENANCE = 4;
+    /** The seeded car's vehicle id and its odometer (123456 km). */
+    static final long VEHICLE = 41;
+
+    private BillingSession() {
+    }
+
+    /** Seeds a user with one car; returns the user id. */
+    static long seedUser(AppDriver driver) {
+        // The preferences outlive a test in their singleton: start as a fresh install does.
+        PreferenceManagement.getInstance(RuntimeEnvironment.getApplication()).deleteAll();
+        long user = driver.backend.seedUser("ana@prinerex.example", "senha123", "Ana");
+        driver.backend.seedDevice(user, "{\"identifier\":358000000000002,\"model\":\"VT200\",\"relationships\":{\"vehicle\":"
+                + "{\"id\":" + VEHICLE + ",\"name\":\"Carro\",\"licensePlate\":\"ABC1D23\"}},\"telemetry\":{\"latitude\":-23.5,"
+                + "\"longitude\":-46.6,\"odometer\":123456000,\"lastTracking\":\"2024-05-01T08:00:00\"}}");
+        return user;
+    }
+
+    /** Splash, Login and Main, then the drawer entry; returns the screen it opens. */
+    static Activity open(AppDriver driver, int entry) {
+        Activity login = driver.launch();
+        ((EditText) login.findViewById(R.id.loginField)).setText("ana@prinerex.example");
+        ((EditText) login.findViewById(R.id.passwordField)).setText("senha123");
+        login.findViewById(R.id.loginButton).performClick();
+        AppDriver.idle(300);
+        Activity main = driver.follow();
+        row(main.findViewById(R.id.recyclerMenu), entry).performClick();
+        return driver.follow();
+    }
+
+    /** The row view of a list at a position, laying the list out first. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The message of the newest dialog on screen, or null when none is showing. */
+    static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null
+                : String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText());
+    }
+}
