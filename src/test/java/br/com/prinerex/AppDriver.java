@@ -14,12 +14,15 @@ import androidx.fragment.app.FragmentManager;
 import br.com.prinerex.backend.Backend;
 import br.com.prinerex.backend.Broker;
 import br.com.prinerex.ui.activity.SplashActivity;
+import br.com.prinerex.util.PreferenceManagement;
+import br.com.prinerex.ws.WSClient;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 
 import io.realm.Realm;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,9 +44,22 @@ public class AppDriver {
     private final List<ActivityController<?>> screens = new ArrayList<>();
 
     public AppDriver() throws Exception {
+        newProcess();
         backend = new Backend().start();
         Broker.bindMqttService(RuntimeEnvironment.getApplication());
         Realm.getDefaultInstance().executeTransaction(Realm::deleteAll);
+    }
+
+    /**
+     * Robolectric keeps the app's classes loaded from one test to the next: forgets what a new
+     * process would not have (the preferences singleton, the session kept by WSClient).
+     */
+    private static void newProcess() throws Exception {
+        Field preference = PreferenceManagement.class.getDeclaredField("preference");
+        preference.setAccessible(true);
+        preference.set(null, null);
+        WSClient.setToken(null);
+        WSClient.setUserId(null);
     }
 
     /** Starts the MQTT broker, for runs that need live updates. */
