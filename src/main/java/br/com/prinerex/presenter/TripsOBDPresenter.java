@@ -118,9 +118,10 @@ public class TripsOBDPresenter extends BasePresenter<TripsOBDView> implements Js
             List<TripResumeData> trips = tripDataV2.trips;
             trips.add(0,resumeDataV2);
 
-            // When the branch is taken, showDataAdapter receives the header row followed by the
-            // parsed trips, each converted one-to-one by convertList in the same order.
-            if (tripDataV2.trips.size() > 0){
+            // The size counts the header row, so "> 1" means at least one real trip, as in the
+            // inline case; showDataAdapter then receives the header row followed by the parsed
+            // trips, each converted one-to-one by convertList in the same order.
+            if (tripDataV2.trips.size() > 1){
                 ((TripsOBDView) baseView).showDataAdapter(convertList(trips));
             }else{
                 // Builds the one-entry "NoTrips" list for the V2 adapter. Start and end are both

@@ -122,6 +122,12 @@ public class HistoryTest {
         return main;
     }
 
+    /** Clicks as a person does, one frame apart (ButterKnife drops clicks within a frame). */
+    private static void tap(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        AppDriver.idle(20);
+    }
+
     private Activity click(View view) {
         view.performClick();
         AppDriver.idle(200);
@@ -167,6 +173,10 @@ public class HistoryTest {
         AppDriver.idle(400);
     }
 
+    private static LocalDate day(Calendar calendar) {
+        return LocalDate.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
+    }
+
     private static List<LatLng> route(Activity screen) {
         List<GoogleMap> maps = AppDriver.maps(screen);
         return maps.get(0).getPolylines().get(0).getPoints();
@@ -174,7 +184,7 @@ public class HistoryTest {
 
     private boolean asked(String path) {
         synchronized (driver.backend.log) {
-            return driver.backend.log.stream().anyMatch(line -> line.contains(path));
+            return driver.backend.log.stream().anyMatch(line -> java.net.URLDecoder.decode(line, java.nio.charset.StandardCharsets.UTF_8).contains(path));
         }
     }
 
@@ -190,15 +200,15 @@ public class HistoryTest {
 
         GoogleMap map = AppDriver.maps(screen).get(0);
         Marker car = map.getMarkers().get(map.getMarkers().size() - 1);
-        screen.findViewById(R.id.menu_fab_forward).performClick();
+        tap(screen, R.id.menu_fab_forward);
         assertEquals(route.get(1), car.getPosition());
-        screen.findViewById(R.id.menu_fab_playPause).performClick();
+        tap(screen, R.id.menu_fab_playPause);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
         assertEquals(route.get(4), car.getPosition());
-        screen.findViewById(R.id.menu_fab_backward).performClick();
+        tap(screen, R.id.menu_fab_backward);
         assertEquals(route.get(3), car.getPosition());
 
-        screen.findViewById(R.id.textHistoryDate).performClick();
+        tap(screen, R.id.textHistoryDate);
         pick(picker(screen), yesterday);
         assertEquals(5, list(screen, R.id.recyclerView).getAdapter().getItemCount());
         assertEquals(LAT + 1, route(screen).get(0).latitude, 1e-9);
@@ -234,12 +244,13 @@ public class HistoryTest {
         assertTrue(asked("start=" + today + "T00:00:00-03:00"));
         assertTrue(asked("end=" + today.plusDays(1) + "T00:00:00-03:00"));
 
-        screen.findViewById(R.id.textHistoryDate).performClick();
+        tap(screen, R.id.textHistoryDate);
         DatePickerDialog picker = picker(screen);
         Calendar[] days = picker.getSelectableDays();
         assertEquals(90, days.length);
-        assertEquals(today.minusDays(89).getDayOfYear(), LocalDate.of(days[89].get(Calendar.YEAR),
-                days[89].get(Calendar.MONTH) + 1, days[89].get(Calendar.DAY_OF_MONTH)).getDayOfYear());
+        // The picker keeps them oldest first: from 89 days ago to today.
+        assertEquals(today.minusDays(89), day(days[0]));
+        assertEquals(today, day(days[89]));
 
         pick(picker, today.minusDays(2));
         assertTrue(AppDriver.texts(screen).contains(screen.getString(R.string.history_empty_title)));
@@ -267,6 +278,14 @@ public class HistoryTest {
         AppDriver.idle(300);
         assertTrue(asked("files/"));
         assertEquals("1,00 km", text(list(screen, R.id.recyclerview).getChildAt(0), R.id.textDistanceTotal));
+
+        // An ended day without positions says there are no trips.
+        shadowOf(screen).clickMenuItem(R.id.action_calendar);
+        pick(picker(screen), today.minusDays(2));
+        AppDriver.idle(300);
+        RecyclerView empty = list(screen, R.id.recyclerview);
+        assertEquals(1, empty.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, empty.getChildAt(0).findViewById(R.id.layout_no_trips).getVisibility());
     }
 
     // ---- H4 ----
@@ -299,7 +318,7 @@ public class HistoryTest {
         ((EditText) screen.findViewById(R.id.editStopPosition)).setText("5");
         ((EditText) screen.findViewById(R.id.editMaxInterval)).setText("1");
         ((EditText) screen.findViewById(R.id.editDistanceRadius)).setText("5000");
-        screen.findViewById(R.id.buttonSaveTripSettings).performClick();
+        tap(screen, R.id.buttonSaveTripSettings);
         AppDriver.idle(300);
         assertTrue(screen.isFinishing());
         assertTrue(driver.backend.find("devices", deviceId).get("tripConfiguration").getAsString().contains("\"distanceRadiusTrip\":5000"));
@@ -330,7 +349,7 @@ public class HistoryTest {
         assertTrue(texts.toString(), texts.contains("1.00 Km"));
 
         // A range picked with the two calendars: today only.
-        screen.findViewById(R.id.buttonCalendar).performClick();
+        tap(screen, R.id.buttonCalendar);
         for (int i = 0; i < 2; i++) {
             android.app.DatePickerDialog calendar = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
             calendar.updateDate(today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth());
