@@ -258,6 +258,16 @@ public class HistoryTest {
         assertTrue(AppDriver.maps(screen).get(0).getPolylines().isEmpty());
     }
 
+    @Test
+    public void historyThatTheServerFailsToAnswerShowsTheEmptyView() {
+        Activity screen = history();
+        driver.backend.stop();
+        tap(screen, R.id.textHistoryDate);
+        pick(picker(screen), yesterday);
+        assertTrue(AppDriver.texts(screen).contains(screen.getString(R.string.history_empty_title)));
+        assertEquals(View.GONE, screen.findViewById(R.id.viewFabButtons).getVisibility());
+    }
+
     // ---- H3 ----
 
     @Test
