@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
+import br.com.prinerex.ui.activity.MainActivity;
 import br.com.prinerex.util.PreferenceManagement;
 
 import org.robolectric.RuntimeEnvironment;
@@ -46,8 +47,11 @@ final class BillingSession {
         ((EditText) login.findViewById(R.id.loginField)).setText("ana@prinerex.example");
         ((EditText) login.findViewById(R.id.passwordField)).setText("senha123");
         login.findViewById(R.id.loginButton).performClick();
-        AppDriver.idle(300);
         Activity main = driver.follow();
+        for (int wait = 0; wait < 50 && !(main instanceof MainActivity); wait++) {
+            AppDriver.idle(100);
+            main = driver.follow();
+        }
         row(main.findViewById(R.id.recyclerMenu), entry).performClick();
         return driver.follow();
     }

@@ -224,6 +224,8 @@ public class MaintenanceFormActivity extends BaseActivity implements Maintenance
         List<Long> vehicleIds = new ArrayList<>(); // Create a list to hold vehicle IDs
 
         for (int i = 0; i < devices.size(); i++) {
+            // The "add device" card (-1) and wearables have no vehicle to offer.
+            if (devices.get(i).getVehicleDevice() == null) continue;
             String licensePlate = devices.get(i).getVehicleDevice().getLicensePlate();
             Long deviceId = devices.get(i).getId();
 
@@ -1026,6 +1028,7 @@ public class MaintenanceFormActivity extends BaseActivity implements Maintenance
                     List<Long> vehicleIds = new ArrayList<>(); // Create a list to hold vehicle IDs
 
                     for (int i = 0; i < device.size(); i++) {
+                        if (device.get(i).getVehicleDevice() == null) continue;
                         String licensePlate = device.get(i).getVehicleDevice().getLicensePlate();
                         Long deviceId = device.get(i).getId();
 
