@@ -28,7 +28,6 @@ import br.com.prinerex.ui.activity.AlarmActivity;
 import br.com.prinerex.ui.activity.MainActivity;
 import br.com.prinerex.util.PreferenceManagement;
 
-import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 
 import io.realm.Realm;
@@ -181,8 +180,9 @@ public class AlertListTest {
         Alerts.login(driver);
         Context app = RuntimeEnvironment.getApplication();
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
-        service.onMessageReceived(new RemoteMessage.Builder("sender@fcm.googleapis.com")
-                .addData("title", "Excesso de velocidade").addData("body", "Carro a 130 km/h").build());
+        // A data message as Google Play services hands it to the service.
+        service.handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "sender")
+                .putExtra("google.message_id", "0:1").putExtra("title", "Excesso de velocidade").putExtra("body", "Carro a 130 km/h"));
 
         List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         assertEquals(1, posted.size());
