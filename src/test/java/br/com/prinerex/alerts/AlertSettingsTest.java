@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
@@ -31,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** A4 (speed alert, full and simple), A5 (battery), A6 (ignition) and A7 (removal), with their checks. */
@@ -68,6 +71,10 @@ public class AlertSettingsTest {
 
     private JsonObject velocity() {
         return driver.backend.find("velocity", driver.backend.find("devices", car).get("velocity").getAsLong());
+    }
+
+    private static String message(Dialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
     private long puts(String path) {
@@ -122,6 +129,19 @@ public class AlertSettingsTest {
         }
         assertFalse(screen.isFinishing());
         assertEquals(0, puts("velocity/"));
+    }
+
+    @Test
+    public void aSpeedAlertTheServerRefusesKeepsTheScreenOpenWithTheError() throws Exception {
+        car = driver.backend.seedDevice(user, Alerts.CAR);
+        Activity screen = Alerts.tap(driver, Alerts.drawer(driver, Alerts.login(driver), R.string.start_menu_speed_alerts), "Carro");
+        // The device has no speed alert on the server: loading shows the server's message.
+        assertEquals("Alerta não encontrado.", message(ShadowDialog.getLatestDialog()));
+        ((CheckBox) screen.findViewById(R.id.checkBox)).setChecked(true);
+        screen.findViewById(R.id.alertSpeedSave).performClick();
+        AppDriver.idle(300);
+        assertEquals("Não foi possível salvar o alarme.", message(ShadowDialog.getLatestDialog()));
+        assertFalse(screen.isFinishing());
     }
 
     @Test
