@@ -1,0 +1,236 @@
+package br.com.prinerex.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.prinerex.AppDriver;
+import br.com.prinerex.R;
+import br.com.prinerex.data.dao.UserDao;
+import br.com.prinerex.ui.ReportBugActivity;
+import br.com.prinerex.ui.activity.TimeZoneActivity;
+import br.com.prinerex.ui.activity.UserSettingsActivity;
+import br.com.prinerex.ui.activity.userPhoneEdit.PhoneUpdateActivity;
+import br.com.prinerex.util.PreferenceManagement;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.gson.JsonObject;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.TimeZone;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The account jobs (U1, U3, U4, U5) from the app's start: Splash, Login, Main, drawer "account",
+ * AccountSettingsActivity and its entries.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    private AppDriver driver;
+    private long userId;
+
+    @Before
+    public void setUp() throws Exception {
+        driver = new AppDriver();
+        userId = driver.backend.seedUser("ana@prinerex.com.br", "senha123", "Ana");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        driver.stop();
+    }
+
+    /** Logs in through the real login screen; returns the main screen. */
+    static Activity login(AppDriver driver, String login, String password) {
+        // PreferenceManagement is a JVM-wide singleton: drop the session an earlier test kept.
+        PreferenceManagement.getInstance(RuntimeEnvironment.getApplication()).deleteAll();
+        // ButterKnife turns clicks off until a posted task runs; one dropped at an earlier test's end leaves them off.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        Activity screen = driver.launch();
+        ((EditText) screen.findViewById(R.id.loginField)).setText(login);
+        ((EditText) screen.findViewById(R.id.passwordField)).setText(password);
+        screen.findViewById(R.id.loginButton).performClick();
+        for (int i = 0; i < 50 && screen == driver.current(); i++) {
+            AppDriver.idle(100);
+            driver.follow();
+        }
+        return driver.current();
+    }
+
+    /** Logs in and opens the drawer's account entry. */
+    static Activity accountMenu(AppDriver driver, String login, String password) {
+        Activity main = login(driver, login, password);
+        RecyclerView menu = main.findViewById(R.id.recyclerMenu);
+        int account = menu.getAdapter().getItemCount() - 1;
+        menu.scrollToPosition(account);
+        AppDriver.idle(50);
+        menu.findViewHolderForAdapterPosition(account).itemView.performClick();
+        return driver.follow();
+    }
+
+    private Activity userSettings() {
+        Activity account = accountMenu(driver, "ana@prinerex.com.br", "senha123");
+        ListView options = account.findViewById(R.id.listOptions);
+        options.performItemClick(null, 0, 0);
+        Activity screen = driver.follow();
+        assertTrue(screen instanceof UserSettingsActivity);
+        return screen;
+    }
+
+    /** Hands the result of a finished screen back to the one that started it. */
+    private static void giveBack(Activity from, Activity to) {
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        AppDriver.idle(50);
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void profileEditIsStoredAndShownAgain() {
+        Activity screen = userSettings();
+        assertEquals("Ana", text(screen, R.id.editName));
+        ((EditText) screen.findViewById(R.id.editName)).setText("Ana Souza");
+        ((EditText) screen.findViewById(R.id.editEmail)).setText("ana.souza@prinerex.com.br");
+        screen.findViewById(R.id.buttonSave).performClick();
+        Activity account = driver.follow();
+
+        JsonObject stored = driver.backend.find("users", userId);
+        assertEquals("Ana Souza", stored.get("name").getAsString());
+        assertEquals("ana.souza@prinerex.com.br", stored.get("email").getAsString());
+        ((ListView) account.findViewById(R.id.listOptions)).performItemClick(null, 0, 0);
+        Activity again = driver.follow();
+        assertEquals("Ana Souza", text(again, R.id.editName));
+        assertEquals("ana.souza@prinerex.com.br", text(again, R.id.editEmail));
+    }
+
+    @Test
+    public void emptyNameOrInvalidEmailIsRefused() {
+        Activity screen = userSettings();
+        EditText name = screen.findViewById(R.id.editName);
+        EditText email = screen.findViewById(R.id.editEmail);
+        name.setText("");
+        screen.findViewById(R.id.buttonSave).performClick();
+        AppDriver.idle(100);
+        assertNotNull(name.getError());
+
+        name.setText("Ana");
+        email.setText("ana-sem-arroba");
+        screen.findViewById(R.id.buttonSave).performClick();
+        AppDriver.idle(100);
+        assertNotNull(email.getError());
+        assertFalse(driver.backend.log.stream().anyMatch(r -> r.startsWith("PUT /api/users")));
+        assertFalse(screen.isFinishing());
+    }
+
+    /** Sends the number on the phone screen; returns the code the SMS stand-in received. */
+    private String sendSms(Activity phone, String number) {
+        ((EditText) phone.findViewById(R.id.phoneInput)).setText(number);
+        phone.findViewById(R.id.finishButton).performClick();
+        AppDriver.idle(300);
+        JsonObject sms = driver.backend.table("smsMessages").values().iterator().next();
+        assertEquals(Long.parseLong(number.substring(2)), sms.get("number").getAsLong());
+        String message = sms.get("message").getAsString();
+        return message.substring(message.length() - 5);
+    }
+
+    @Test
+    public void phoneChangeGoesThroughSmsCode() {
+        Activity screen = userSettings();
+        screen.findViewById(R.id.textPhone).performClick();
+        Activity phone = driver.follow();
+        assertTrue(phone instanceof PhoneUpdateActivity);
+        String code = sendSms(phone, "5511987654321");
+        assertTrue(code.matches("\\d{5}"));
+
+        ((EditText) phone.findViewById(R.id.smsCode)).setText(code);
+        phone.findViewById(R.id.confirmCodeButton).performClick();
+        assertTrue(phone.isFinishing());
+        giveBack(phone, screen);
+        screen.findViewById(R.id.buttonSave).performClick();
+        driver.follow();
+        assertEquals(5511987654321L, driver.backend.find("users", userId).get("mobile").getAsLong());
+    }
+
+    @Test
+    public void wrongSmsCodeIsRefused() {
+        Activity screen = userSettings();
+        screen.findViewById(R.id.textPhone).performClick();
+        Activity phone = driver.follow();
+        String code = sendSms(phone, "5511987654321");
+        EditText field = phone.findViewById(R.id.smsCode);
+        field.setText(code.equals("12345") ? "54321" : "12345");
+        phone.findViewById(R.id.confirmCodeButton).performClick();
+        assertNotNull(field.getError());
+        assertFalse(phone.isFinishing());
+        assertNull(shadowOf(phone).getResultIntent());
+    }
+
+    @Test
+    public void timeZoneIsStoredOnServerAndUser() {
+        Activity screen = userSettings();
+        assertEquals("America/Sao_Paulo", text(screen, R.id.textTimeZone));
+        screen.findViewById(R.id.textTimeZone).performClick();
+        Activity zone = driver.follow();
+        assertTrue(zone instanceof TimeZoneActivity);
+        Spinner spinner = zone.findViewById(R.id.spinnerTimeZone);
+        assertEquals("America/Sao_Paulo", spinner.getSelectedItem());
+
+        spinner.setSelection(Arrays.asList(TimeZone.getAvailableIDs()).indexOf("Europe/Lisbon"));
+        zone.findViewById(R.id.buttonSave).performClick();
+        AppDriver.idle(300);
+        assertTrue(zone.isFinishing());
+        assertEquals("Europe/Lisbon", driver.backend.find("metaData", userId).get("timezone").getAsString());
+        assertEquals("Europe/Lisbon", UserDao.getInstance().findFirst().getTimeZone());
+        giveBack(zone, screen);
+        assertEquals("Europe/Lisbon", text(screen, R.id.textTimeZone));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void bugReportLandsInDatabaseWithAppLogs() {
+        Activity account = accountMenu(driver, "ana@prinerex.com.br", "senha123");
+        // The bug-report entry of MainSettingsOptionsList, as the app-start join adds it here.
+        account.startActivity(new Intent(account, ReportBugActivity.class));
+        Activity report = driver.follow();
+        assertTrue(report instanceof ReportBugActivity);
+        ((EditText) report.findViewById(R.id.commentText)).setText("O mapa não abre");
+        report.findViewById(R.id.buttonConfirm).performClick();
+        AppDriver.idle(50);
+
+        Map<String, Object> reports = (Map<String, Object>) FirebaseDatabase.getInstance().getReference("DebugLogs").getValue();
+        Map<String, Object> last = null;
+        for (Object value : reports.values()) {
+            last = (Map<String, Object>) value;
+        }
+        assertEquals("O mapa não abre", last.get("bugMessage"));
+        assertEquals("ana@prinerex.com.br", last.get("userEmail"));
+        assertEquals(String.valueOf(userId), last.get("userId"));
+        Map<String, Object> logs = (Map<String, Object>) last.get("logs");
+        assertFalse(((java.util.List<?>) logs.get("CUSTOM_APPLICATION")).isEmpty());
+    }
+}
