@@ -7,19 +7,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
 import br.com.prinerex.data.dao.UserDao;
 import br.com.prinerex.ui.ReportBugActivity;
+import br.com.prinerex.ui.activity.ImageCropActivity;
 import br.com.prinerex.ui.activity.TimeZoneActivity;
 import br.com.prinerex.ui.activity.UserSettingsActivity;
 import br.com.prinerex.ui.activity.userPhoneEdit.PhoneUpdateActivity;
@@ -29,6 +34,10 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
+import com.yalantis.ucrop.UCropActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -38,8 +47,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -232,5 +243,34 @@ public class AccountTest {
         assertEquals(String.valueOf(userId), last.get("userId"));
         Map<String, Object> logs = (Map<String, Object>) last.get("logs");
         assertFalse(((java.util.List<?>) logs.get("CUSTOM_APPLICATION")).isEmpty());
+    }
+
+    @Test
+    public void newPhotoIsCroppedAndUploaded() throws Exception {
+        Activity screen = userSettings();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        screen.findViewById(R.id.imageProfile).performClick();
+        Activity crop = driver.follow();
+        assertTrue(crop instanceof ImageCropActivity);
+        AlertDialog pick = (AlertDialog) ShadowDialog.getLatestDialog();
+        pick.getListView().performItemClick(null, 1, 1);
+        AppDriver.idle(50);
+
+        // The gallery answers with a picture; the crop screen (uCrop) answers with its output.
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picture.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent gallery = shadowOf(crop).getNextStartedActivityForResult().intent;
+        shadowOf(crop).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Intent cropping = shadowOf(crop).getNextStartedActivityForResult().intent;
+        Activity ucrop = Robolectric.buildActivity(UCropActivity.class, cropping).setup().get();
+        shadowOf(crop).receiveResult(cropping, shadowOf(ucrop).getResultCode(), shadowOf(ucrop).getResultIntent());
+        assertTrue(crop.isFinishing());
+        giveBack(crop, screen);
+        AppDriver.idle(300);
+
+        String photo = driver.backend.find("users", userId).get("profileDownload").getAsString();
+        assertEquals(photo, UserDao.getInstance().findFirst().getProfileDownload());
     }
 }

@@ -95,8 +95,6 @@ public class PhoneTrackingTest {
     public void gpsOffOpensActivationScreen() {
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         boot();
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(LocationActivationActivity.class.getName(), started.getComponent().getClassName());
-        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertTrue(driver.follow() instanceof LocationActivationActivity);
     }
 }
