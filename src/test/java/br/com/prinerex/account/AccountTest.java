@@ -158,6 +158,20 @@ public class AccountTest {
         assertFalse(screen.isFinishing());
     }
 
+    @Test
+    public void serverRefusalOfProfileIsShown() {
+        Activity screen = userSettings();
+        driver.backend.table("users").remove(userId);
+        ((EditText) screen.findViewById(R.id.editName)).setText("Ana Souza");
+        screen.findViewById(R.id.buttonSave).performClick();
+        AppDriver.idle(300);
+        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(error.isShowing());
+        assertEquals("Usuário não encontrado.", ((TextView) error.findViewById(android.R.id.message)).getText().toString());
+        assertFalse(screen.isFinishing());
+        assertEquals("Ana", UserDao.getInstance().findFirst().getName());
+    }
+
     /** Sends the number on the phone screen; returns the code the SMS stand-in received. */
     private String sendSms(Activity phone, String number) {
         ((EditText) phone.findViewById(R.id.phoneInput)).setText(number);
