@@ -17,6 +17,8 @@ import br.com.prinerex.ui.activity.SplashActivity;
 import br.com.prinerex.util.PreferenceManagement;
 import br.com.prinerex.ws.WSClient;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Does the host's part for runs and tests: starts the backend stand-in and the broker, launches
@@ -60,6 +63,9 @@ public class AppDriver {
         preference.set(null, null);
         WSClient.setToken(null);
         WSClient.setUserId(null);
+        // ButterKnife turns clicks back on through a task posted on the main looper, which an
+        // earlier run may have left unrun.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     /** Starts the MQTT broker, for runs that need live updates. */

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
-    static final String DEMO_LOGIN = "demo@prinerex.example";
+    static final String DEMO_LOGIN = "demo@prinerex.com.br";
     static final String DEMO_PASSWORD = "demo1234";
     private static final File STATE = new File("target/start/preferences.json");
 
