@@ -5,7 +5,7 @@ import android.content.Context;
 import br.com.prinerex.R;
 import br.com.prinerex.data.model.MenuItemOption;
 import br.com.prinerex.ui.ReportBugActivity;
-import br.com.prinerex.ui.activity.DeviceSettingsVehicleActivity;
+import br.com.prinerex.ui.activity.AccountLogoutActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +21,8 @@ public class MainSettingsOptionsList {
 
         List<MenuItemOption> menuItemSettingsOptions = new ArrayList<>();
 
-        // Both entries use id 0, so the id cannot be used to tell them apart.
-        menuItemSettingsOptions.add(new MenuItemOption(0, context.getString(R.string.menu_settings_bug_report_title), context.getString(R.string.menu_settings_bug_report_sub_title), R.drawable.ic_bug_report, ReportBugActivity.class));
-        menuItemSettingsOptions.add(new MenuItemOption(0, context.getString(R.string.menu_settings_logout_title), context.getString(R.string.menu_settings_logout_sub_title), R.drawable.ic_menu_logout, DeviceSettingsVehicleActivity.class));
+        menuItemSettingsOptions.add(new MenuItemOption(Constants.MENU_SETTINGS_BUG_REPORT, context.getString(R.string.menu_settings_bug_report_title), context.getString(R.string.menu_settings_bug_report_sub_title), R.drawable.ic_bug_report, ReportBugActivity.class));
+        menuItemSettingsOptions.add(new MenuItemOption(Constants.MENU_SETTINGS_LOGOUT, context.getString(R.string.menu_settings_logout_title), context.getString(R.string.menu_settings_logout_sub_title), R.drawable.ic_menu_logout, AccountLogoutActivity.class));
 
         return menuItemSettingsOptions;
     }

@@ -9,7 +9,9 @@ import android.widget.TextView;
 
 import br.com.prinerex.R;
 import br.com.prinerex.data.model.AccountSettingsOption;
+import br.com.prinerex.data.model.MenuItemOption;
 import br.com.prinerex.util.AccountSettingsOptionsList;
+import br.com.prinerex.util.MainSettingsOptionsList;
 import br.com.prinerex.view.AccountSettingsView;
 
 import butterknife.BindView;
@@ -17,7 +19,8 @@ import butterknife.BindView;
 import java.util.List;
 
 /**
- * The account menu: the entries of AccountSettingsOptionsList, each opening its screen.
+ * The account menu: the entries of AccountSettingsOptionsList, then those of MainSettingsOptionsList, each
+ * opening its screen.
  */
 public class AccountSettingsActivity extends BaseActivity implements AccountSettingsView {
 
@@ -37,7 +40,11 @@ public class AccountSettingsActivity extends BaseActivity implements AccountSett
     @Override
     public void initializeUI() {
         setupToolbar(R.string.start_account_title);
-        updateAdapter(new AccountSettingsOptionsList(this).getAccountSettings());
+        List<AccountSettingsOption> options = new AccountSettingsOptionsList(this).getAccountSettings();
+        for (MenuItemOption option : new MainSettingsOptionsList(this).getSettings()) {
+            options.add(new AccountSettingsOption(option.getTitle(), option.getImage(), option.getClss()));
+        }
+        updateAdapter(options);
     }
 
     @Override

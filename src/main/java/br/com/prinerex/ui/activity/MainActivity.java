@@ -45,7 +45,8 @@ public class MainActivity extends BaseActivity implements MainView, MenusListene
      */
     private static final Class<?>[] MENU_SCREENS = {AlarmActivity.class, MessageActivity.class, PlacesActivity.class,
             ContractActivity.class, MaintenanceActivity.class, DeviceGroupActivity.class, ContactActivity.class,
-            SpeedAlertListActivity.class, ReportsActivity.class, AccountSettingsActivity.class};
+            SpeedAlertListActivity.class, BatteryAlertListActivity.class, ReportsActivity.class, AccountSettingsActivity.class,
+            ChatWootActivity.class};
     private static final int MENU_MESSAGES = 1;
     private static final int MENU_PLACES = 2;
     private static final int MENU_CONTACTS = 6;
