@@ -52,8 +52,6 @@ import java.security.Permission;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -189,13 +187,6 @@ public class StartTest {
         return click(screen, R.id.nextButton);
     }
 
-    private String smsCode() {
-        Map<Long, JsonObject> sms = driver.backend.table("smsMessages");
-        Matcher m = Pattern.compile("(\\d{5})$").matcher(sms.values().iterator().next().get("message").getAsString());
-        assertTrue(m.find());
-        return m.group(1);
-    }
-
     // ---- S1–S8 ----
 
     @Test
@@ -270,6 +261,8 @@ public class StartTest {
         sms.findViewById(R.id.confirmCodeButton).performClick();
         assertNotNull(error(sms, R.id.smsCode));
         assertFalse(sms.isFinishing());
+        // The right code closes the screen with RESULT_OK for the form, fed back here.
+        sms.finish();
 
         Activity form = driver.current();
         shadowOf(form).receiveResult(new Intent(form, RegisterAccountConfirmPhoneActivity.class), Activity.RESULT_OK, null);
@@ -283,10 +276,15 @@ public class StartTest {
         // S6: the photo step picks through ImageCropActivity; the picture is not fed back, as its
         // preview (ImageView.setImageURI) needs a picture decoder and a JVM flag
         // (--add-opens java.base/java.io) that this run lacks. Finishing logs the new user in.
-        photo.findViewById(R.id.pickPhotoButton).performClick();
-        Intent pick = shadowOf(photo).getNextStartedActivityForResult().intent;
-        assertEquals(ImageCropActivity.class.getName(), pick.getComponent().getClassName());
-        assertEquals(MainActivity.class, click(photo, R.id.finishButton).getClass());
+        Activity crop = click(photo, R.id.pickPhotoButton);
+        assertEquals(ImageCropActivity.class, crop.getClass());
+        crop.finish();
+        Activity screen = click(photo, R.id.finishButton);
+        for (int i = 0; i < 30 && !(screen instanceof MainActivity); i++) {
+            AppDriver.idle(100);
+            screen = driver.follow();
+        }
+        assertEquals(MainActivity.class, screen.getClass());
         assertEquals("bruno@exemplo.com.br", prefs().getUserEmail());
     }
 
