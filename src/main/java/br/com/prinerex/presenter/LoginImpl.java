@@ -2,6 +2,7 @@ package br.com.prinerex.presenter;
 
 import android.util.Log;
 
+import br.com.prinerex.data.model.Permissions;
 import br.com.prinerex.event.EventService;
 import br.com.prinerex.event.UserLoggedIn;
 import br.com.prinerex.util.PreferenceManagement;
@@ -35,6 +36,12 @@ public class LoginImpl extends BasePresenter<ProcessLoginView> {
                 PreferenceManagement.getInstance(baseView.getContext()).setUserPassword(senha);
                 PreferenceManagement.getInstance(baseView.getContext()).setUserEmail(usuario);
                 PreferenceManagement.getInstance(baseView.getContext()).setUserBrand(brand);
+                // The permissions gate screens as after a resumed session (SplashPresenter).
+                if (response.getPermissions() != null) {
+                    for (Permissions permission : response.getPermissions()) {
+                        PreferenceManagement.getInstance().setPermissionsStatus(permission.getName(), permission.getType());
+                    }
+                }
                 processLogin(response);
             }
         }).setOnErrorRequest(new OnErrorRequest() {
