@@ -18,7 +18,6 @@ import androidx.appcompat.app.AlertDialog;
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
 import br.com.prinerex.backend.Backend;
-import br.com.prinerex.backend.Broker;
 import br.com.prinerex.data.model.Device;
 import br.com.prinerex.ui.activity.DeviceHomeActivity;
 import br.com.prinerex.ui.activity.MainActivity;
@@ -187,10 +186,12 @@ public class DeviceSettingsTest {
         assertFalse(AppDriver.texts(main).contains("Leo"));
     }
 
-    /** C6: the shutdown is sent as a pending command that locks the screen until MQTT reports it SENT. */
+    /**
+     * C6: the shutdown is sent as a pending command that locks the screen; opened again, the screen
+     * asks the command's status and unlocks once the stand-in reports it SENT.
+     */
     @Test
-    public void shutsWatchDownAndWaitsForTheCommand() throws Exception {
-        Broker broker = driver.startBroker();
+    public void shutsWatchDownAndPollsTheCommand() throws Exception {
         Activity screen = open(WATCH, R.string.device_off_title_watch);
         View button = screen.findViewById(R.id.shutDownButton);
         assertTrue(button.isEnabled());
@@ -198,22 +199,23 @@ public class DeviceSettingsTest {
         confirm();
         JsonObject command = null;
         for (JsonObject row : driver.backend.table("commands").values()) {
-            command = row;
+            command = "SHUTDOWN".equals(row.get("commandType").getAsString()) ? row : command;
         }
-        assertNotNull(command);
         assertEquals("PENDING", command.get("status").getAsString());
         assertFalse(button.isEnabled());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.loadingPanel).getVisibility());
 
-        long device = driver.backend.table("devices").keySet().iterator().next();
-        JsonObject sent = command.deepCopy();
-        sent.addProperty("status", "SENT");
-        JsonObject message = new JsonObject();
-        message.add("Command", sent);
-        broker.publish(".device." + device, message.toString());
-        AppDriver.idle(500);
-        assertTrue(button.isEnabled());
-        assertEquals(View.GONE, screen.findViewById(R.id.loadingPanel).getVisibility());
+        screen.finish();
+        click(driver.follow(), screen.getString(R.string.device_off_title_watch));
+        Activity again = driver.follow();
+        assertFalse(again.findViewById(R.id.shutDownButton).isEnabled());
+
+        command.addProperty("status", "SENT");
+        again.finish();
+        click(driver.follow(), screen.getString(R.string.device_off_title_watch));
+        Activity sent = driver.follow();
+        assertTrue(sent.findViewById(R.id.shutDownButton).isEnabled());
+        assertEquals(View.GONE, sent.findViewById(R.id.loadingPanel).getVisibility());
     }
 
 }
