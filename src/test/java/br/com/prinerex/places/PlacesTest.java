@@ -199,6 +199,21 @@ public class PlacesTest {
         assertTrue(driver.backend.table("areas").isEmpty());
     }
 
+    /** PL6: the selected device's parking fence, from the stand-in, is drawn on the main map. */
+    @Test
+    public void showsParkingFenceOfTappedDevice() throws Exception {
+        long device = driver.backend.table("devices").keySet().iterator().next();
+        driver.backend.save("areas", Backend.json("{\"typeLocal\":\"PARKING\",\"latitude\":-23.55,\"longitude\":-46.63,"
+                + "\"radius\":50,\"user\":" + user + ",\"devices\":[" + device + "]}"));
+        Activity main = Places.login(driver);
+        GoogleMap map = AppDriver.maps(main).get(0);
+        map.tapMarker(map.getMarkers().get(0));
+        AppDriver.idle(300);
+        assertEquals(1, map.getCircles().size());
+        assertEquals(50, map.getCircles().get(0).getRadius(), 0.1);
+        assertEquals(-23.55, map.getCircles().get(0).getCenter().latitude, 1e-6);
+    }
+
     /** The card's "inside place X" rule: a device at or within the radius is in the place, one past it is not. */
     @Test
     public void deviceIsInsidePlaceUpToItsRadius() {
