@@ -306,7 +306,11 @@ public class GroupRoutes {
         share.addProperty("expiration", expiration.format(DATE_TIME));
         backend.save("shares", share);
         JsonObject reply = share.deepCopy();
-        reply.addProperty("message", "Dispositivo " + text(device, "name") + " compartilhado até "
+        // A tracker's name is its vehicle's, as the app shows it.
+        JsonObject vehicle = device.has("relationships") && device.getAsJsonObject("relationships").has("vehicle")
+                ? device.getAsJsonObject("relationships").getAsJsonObject("vehicle") : device;
+        reply.addProperty("message", "Dispositivo " + (text(device, "name").isEmpty() ? text(vehicle, "name") : text(device, "name"))
+                + " compartilhado até "
                 + expiration.format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")) + ".");
         return Reply.ok(reply);
     }

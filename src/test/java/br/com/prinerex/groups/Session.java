@@ -1,0 +1,67 @@
+package br.com.prinerex.groups;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import br.com.prinerex.AppDriver;
+import br.com.prinerex.R;
+import br.com.prinerex.ui.activity.MainActivity;
+import br.com.prinerex.util.PreferenceManagement;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Logs a seeded user in through the real screens (Splash → Login → Main) and opens drawer entries. */
+final class Session {
+
+    static final String PASSWORD = "senha123";
+
+    private Session() {
+    }
+
+    static Activity login(AppDriver driver, String email) {
+        // PreferenceManagement is a JVM-wide singleton: drop the session an earlier test kept.
+        PreferenceManagement.getInstance(RuntimeEnvironment.getApplication()).deleteAll();
+        Activity login = driver.launch();
+        ((EditText) login.findViewById(R.id.loginField)).setText(email);
+        ((EditText) login.findViewById(R.id.passwordField)).setText(PASSWORD);
+        login.findViewById(R.id.loginButton).performClick();
+        Activity screen = driver.follow();
+        // The login request may take a while on a busy machine.
+        for (int i = 0; i < 50 && !(screen instanceof MainActivity); i++) {
+            AppDriver.idle(200);
+            screen = driver.follow();
+        }
+        return screen;
+    }
+
+    static long device(AppDriver driver, long user, String name, String model) {
+        return driver.backend.seedDevice(user, "{\"identifier\":" + (358000000000000L + driver.backend.nextId()) + ",\"model\":\"" + model
+                + "\",\"relationships\":{\"vehicle\":{\"id\":1,\"name\":\"" + name + "\",\"licensePlate\":\"ABC1D23\"}},"
+                + "\"telemetry\":{\"latitude\":-23.55,\"longitude\":-46.63,\"lastTracking\":\"2024-05-01T08:00:00\"}}");
+    }
+
+    /** Taps the drawer entry at the position (MainActivity's MENU_SCREENS order). */
+    static Activity drawer(AppDriver driver, Activity main, int position) {
+        RecyclerView menu = main.findViewById(R.id.recyclerMenu);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 600, 3000);
+        menu.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return driver.follow();
+    }
+
+    /** The screen below a closed one comes back to the front, as the system resumes it. */
+    static Activity back(AppDriver driver, Activity screen) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+        return driver.follow();
+    }
+
+    /** Taps the row at the position of a list. */
+    static void tapRow(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+}
