@@ -4,14 +4,17 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
 import br.com.prinerex.ui.activity.MainActivity;
 import br.com.prinerex.util.PreferenceManagement;
 
+import java.util.List;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Logs a seeded user in through the real screens (Splash → Login → Main) and opens drawer entries. */
 final class Session {
@@ -54,14 +57,24 @@ final class Session {
 
     /** The screen below a closed one comes back to the front, as the system resumes it. */
     static Activity back(AppDriver driver, Activity screen) {
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+        List<ActivityController<?>> screens = ReflectionHelpers.getField(driver, "screens");
+        for (ActivityController<?> controller : screens) {
+            if (controller.get() == screen) {
+                controller.pause().stop().restart().start().resume();
+            }
+        }
         return driver.follow();
+    }
+
+    /** Lays a list out on a tall screen, so that its rows show. */
+    static RecyclerView layout(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        return list;
     }
 
     /** Taps the row at the position of a list. */
     static void tapRow(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 3000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        layout(list).findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 }
