@@ -482,6 +482,8 @@ public class DeviceDetailActivity extends BaseActivity implements DeviceDetailVi
             } else {
                 presenter.deviceUnlock(id);
             }
+        } else if (button == R.id.fab_context_share) {
+            startActivity(new Intent(this, DeviceShareActivity.class).putExtra(MenuContextDialogActivity.CURENT_DEVICE_ID, id));
         } else if (button == R.id.fab_context_report && device != null) {
             Intent intent = new Intent(this, ReportsActivity.class);
             intent.putExtra(ReportsActivity.IMEI_EXTRA, device.getImei() != null ? device.getImei() : 0L);

@@ -2,6 +2,7 @@ package br.com.prinerex.ui.fragment;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -39,6 +40,7 @@ import br.com.prinerex.listener.CarouselListener;
 import br.com.prinerex.listener.DeviceListener;
 import br.com.prinerex.presenter.MainFragmentPresenter;
 import br.com.prinerex.presenter.ObdTrackingPresenter;
+import br.com.prinerex.ui.activity.DeviceDetailActivity;
 import br.com.prinerex.util.GlideUtils;
 import br.com.prinerex.util.MessageUtils;
 import br.com.prinerex.view.MainFragmentView;
@@ -127,6 +129,12 @@ public class TrackingFragment extends Fragment implements OnMapReadyCallback, Ob
         offlineLayout = rootView.findViewById(R.id.offlineLayout);
         offlineLayout = rootView.findViewById(R.id.offlineLayout);
         textDeviceStatus = (TextView) rootView.findViewById(R.id.textDeviceStatus);
+        // On the main map the selected device's status opens its detail screen
+        textDeviceStatus.setOnClickListener(v -> {
+            if (selectedDevice != null && !(getActivity() instanceof DeviceDetailActivity)) {
+                startActivity(new Intent(getActivity(), DeviceDetailActivity.class).putExtra(DeviceDetailActivity.DEVICE_ID_EXTRA, selectedDevice.getId()));
+            }
+        });
 
         loadingImage = (GifImageView) rootView.findViewById(R.id.loadingMarker);
 
