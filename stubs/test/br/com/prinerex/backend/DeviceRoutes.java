@@ -48,6 +48,14 @@ public class DeviceRoutes {
         backend.save("protocols", protocol);
     }
 
+    /** Gives the user a permission of the devices' screens (for instance MONITORING_DEVICES_SHARE). */
+    public static void grant(Backend backend, long userId, String permission) {
+        JsonObject granted = new JsonObject();
+        granted.addProperty("name", permission);
+        granted.addProperty("type", "ACCESS");
+        backend.permissions.get(userId).add(granted);
+    }
+
     static void register(Backend backend) {
         DeviceRoutes routes = new DeviceRoutes(backend);
         backend.on("GET", "devices", routes::list);

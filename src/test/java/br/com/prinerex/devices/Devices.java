@@ -1,0 +1,82 @@
+package br.com.prinerex.devices;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import br.com.prinerex.AppDriver;
+import br.com.prinerex.R;
+import br.com.prinerex.data.model.Device;
+import br.com.prinerex.ui.activity.MainActivity;
+import br.com.prinerex.util.PreferenceManagement;
+
+import com.google.android.gms.maps.model.Marker;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A user with two devices, logged in through the login screen (shared by the devices' tests). */
+final class Devices {
+
+    static final String CAR = "{\"identifier\":358000000000001,\"model\":\"VT200\",\"relationships\":{\"vehicle\":"
+            + "{\"id\":1,\"name\":\"Carro\"}},\"telemetry\":{\"latitude\":-23.55,\"longitude\":-46.63,"
+            + "\"lastTracking\":\"2024-05-02T08:00:00\"}}";
+    static final String BIKE = "{\"identifier\":358000000000002,\"model\":\"Y2\",\"relationships\":{\"vehicle\":"
+            + "{\"id\":2,\"name\":\"Moto\"}},\"telemetry\":{\"latitude\":-22.9,\"longitude\":-43.2,"
+            + "\"lastTracking\":\"2024-05-01T08:00:00\"}}";
+
+    long user;
+    long car;
+    long bike;
+
+    Devices(AppDriver driver) {
+        user = driver.backend.seedUser("demo@prinerex.example", "demo1234", "Demo");
+        car = driver.backend.seedDevice(user, CAR);
+        bike = driver.backend.seedDevice(user, BIKE);
+    }
+
+    /** Splash, login screen, main screen. */
+    static Activity login(AppDriver driver) throws Exception {
+        // The preferences singleton outlives a test's application: bind it to this one.
+        Field preference = PreferenceManagement.class.getDeclaredField("preference");
+        preference.setAccessible(true);
+        preference.set(null, null);
+        PreferenceManagement.getInstance(RuntimeEnvironment.getApplication());
+        Activity login = driver.launch();
+        ((EditText) login.findViewById(R.id.loginField)).setText("demo@prinerex.example");
+        ((EditText) login.findViewById(R.id.passwordField)).setText("demo1234");
+        login.findViewById(R.id.loginButton).performClick();
+        Activity screen = login;
+        for (int i = 0; i < 50 && !(screen instanceof MainActivity); i++) {
+            AppDriver.idle(100);
+            screen = driver.follow();
+        }
+        if (!(screen instanceof MainActivity)) {
+            throw new AssertionError(screen + " " + AppDriver.texts(screen) + " " + driver.backend.log);
+        }
+        return screen;
+    }
+
+    /** From the main map, the selected device's status label opens its detail. */
+    static Activity detail(AppDriver driver, Activity main) throws Exception {
+        AppDriver.maps(main);
+        main.findViewById(R.id.textDeviceStatus).performClick();
+        return driver.follow();
+    }
+
+    /** The message of the dialog shown last. */
+    static String dialogMessage() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    static Marker marker(Activity screen, String name) {
+        for (Marker marker : AppDriver.maps(screen).get(0).getMarkers()) {
+            if (name.equals(((Device) marker.getTag()).getName())) {
+                return marker;
+            }
+        }
+        return null;
+    }
+}
