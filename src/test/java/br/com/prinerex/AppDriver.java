@@ -80,6 +80,8 @@ public class AppDriver {
                 screen.pause().stop().destroy();
             }
         }
+        // The process ends: its MQTT client must not go on reconnecting into the next run.
+        ((CustomApplication) RuntimeEnvironment.getApplication()).disconnectMqttConnection();
         if (broker != null) {
             broker.stop();
         }

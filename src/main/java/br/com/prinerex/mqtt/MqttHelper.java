@@ -239,7 +239,7 @@ public class MqttHelper {
 
                  @Override
                  public void onFailure(IMqttToken asyncActionToken, Throwable exception) {
-                     XLog.info("Mqtt - Failed to connect to: " + serverUri + exception.toString());
+                     XLog.info("Mqtt - Failed to connect to: " + serverUri + exception);
                      EventService.getInstance().post(new ConnectionEvent(ConnectionEvent.ErrorType.MQTT_CONNECTION));
                  }
              });

@@ -95,7 +95,8 @@ public class AccountTest {
     static Activity accountMenu(AppDriver driver, String login, String password) {
         Activity main = login(driver, login, password);
         RecyclerView menu = main.findViewById(R.id.recyclerMenu);
-        int account = menu.getAdapter().getItemCount() - 1;
+        int account = java.util.Arrays.asList(main.getResources().getStringArray(R.array.main_menu_titles))
+                .indexOf(main.getString(R.string.start_menu_account));
         menu.scrollToPosition(account);
         AppDriver.idle(50);
         menu.findViewHolderForAdapterPosition(account).itemView.performClick();

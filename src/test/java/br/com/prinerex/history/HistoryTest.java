@@ -348,7 +348,8 @@ public class HistoryTest {
     public void kmReportSumsEachDayOfTheRange() {
         Activity main = main();
         RecyclerView drawer = list(main, R.id.recyclerMenu);
-        Activity screen = click(drawer.getChildAt(8));
+        Activity screen = click(drawer.getChildAt(java.util.Arrays.asList(main.getResources()
+                .getStringArray(R.array.main_menu_titles)).indexOf(main.getString(R.string.start_menu_reports))));
         assertTrue(screen instanceof ReportsActivity);
         AppDriver.idle(300);
         assertTrue(asked("v2/kilometers/brand/1?"));

@@ -33,11 +33,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The settings hub of a device (DeviceHomeActivity), reached from the device's menu on the main screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp") // every entry of the settings list on screen
 public class DeviceSettingsTest {
 
     static final String CAR = "{\"identifier\":358000000000001,\"model\":\"VT200\",\"car\":1,"
