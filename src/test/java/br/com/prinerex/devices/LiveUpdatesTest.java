@@ -14,11 +14,9 @@ import br.com.prinerex.AppDriver;
 import br.com.prinerex.CustomApplication;
 import br.com.prinerex.backend.Broker;
 import br.com.prinerex.data.dao.CommandDao;
-import br.com.prinerex.data.dao.DeviceDao;
 import br.com.prinerex.data.model.ChatMessage;
 import br.com.prinerex.data.model.Command;
 
-import com.google.android.gms.maps.model.LatLng;
 
 import io.realm.Realm;
 
