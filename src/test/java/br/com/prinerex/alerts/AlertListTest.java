@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,9 +26,11 @@ import br.com.prinerex.R;
 import br.com.prinerex.backend.AlertRoutes;
 import br.com.prinerex.data.model.Alarm;
 import br.com.prinerex.ui.activity.AlarmActivity;
+import br.com.prinerex.ui.activity.DeviceDetailActivity;
 import br.com.prinerex.ui.activity.MainActivity;
 import br.com.prinerex.util.PreferenceManagement;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.gson.JsonObject;
 
 import io.realm.Realm;
@@ -44,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A1–A3 (the alert list, read on leaving, multi-select delete), B4 (push token) and B5 (a data push). */
+/** A1–A3 (the alert list, the unread count on the bell, read on leaving, multi-select delete), B4 (push token) and B5 (a data push). */
 @RunWith(RobolectricTestRunner.class)
 public class AlertListTest {
 
@@ -123,6 +126,23 @@ public class AlertListTest {
         Alerts.drawer(driver, main, R.string.start_menu_alerts).onBackPressed();
         driver.follow();
         assertEquals(1, driver.backend.log.stream().filter(l -> l.startsWith("PUT") && l.contains("alarms?")).count());
+    }
+
+    @Test
+    public void theBellOfTheDeviceDetailCountsTheUnreadAlerts() throws Exception {
+        alarm("Cerca violada");
+        alarm("Excesso de velocidade");
+        driver.backend.find("alarms", alarm("Bateria baixa")).addProperty("read", true);
+        Activity main = Alerts.login(driver);
+        GoogleMap map = AppDriver.maps(main).get(0);
+        map.tapMarker(map.getMarkers().get(0));
+        AppDriver.idle(100);
+        main.findViewById(R.id.textDeviceStatus).performClick();
+        Activity detail = driver.follow();
+        assertTrue(detail instanceof DeviceDetailActivity);
+        TextView bell = detail.findViewById(R.id.textNotification);
+        assertEquals("2", bell.getText().toString());
+        assertEquals(View.VISIBLE, bell.getVisibility());
     }
 
     @Test

@@ -10,15 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.location.Location;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
@@ -26,6 +29,7 @@ import br.com.prinerex.backend.Backend;
 import br.com.prinerex.data.model.Area;
 import br.com.prinerex.data.model.Contact;
 import br.com.prinerex.data.model.Device;
+import br.com.prinerex.ui.activity.DeviceDetailActivity;
 import br.com.prinerex.ui.activity.PlacesActivity;
 import br.com.prinerex.ui.activity.PlacesMapActivity;
 import br.com.prinerex.util.DeviceCarouselUtils;
@@ -212,6 +216,65 @@ public class PlacesTest {
         assertEquals(1, map.getCircles().size());
         assertEquals(50, map.getCircles().get(0).getRadius(), 0.1);
         assertEquals(-23.55, map.getCircles().get(0).getCenter().latitude, 1e-6);
+    }
+
+    /** PL5: the detail's park button posts a parking fence around the device and draws it; a second tap removes it. */
+    @Test
+    public void parksDeviceFromDetailAndUnparksIt() throws Exception {
+        long device = driver.backend.table("devices").keySet().iterator().next();
+        Activity main = Places.login(driver);
+        GoogleMap mainMap = AppDriver.maps(main).get(0);
+        mainMap.tapMarker(mainMap.getMarkers().get(0));
+        AppDriver.idle(100);
+        main.findViewById(R.id.textDeviceStatus).performClick();
+        Activity detail = driver.follow();
+        assertTrue(detail instanceof DeviceDetailActivity);
+        GoogleMap map = AppDriver.maps(detail).get(0);
+        assertTrue(map.getCircles().isEmpty());
+
+        detail.findViewById(R.id.menu_fab_left).performClick();
+        AppDriver.idle(300);
+        assertEquals(1, driver.backend.table("areas").size());
+        JsonObject area = driver.backend.table("areas").values().iterator().next();
+        assertEquals("PARKING", area.get("typeLocal").getAsString());
+        assertEquals(device, area.getAsJsonArray("devices").get(0).getAsLong());
+        assertEquals(1, map.getCircles().size());
+        assertEquals(-23.55, map.getCircles().get(0).getCenter().latitude, 1e-5);
+        assertEquals(area.get("radius").getAsDouble(), map.getCircles().get(0).getRadius(), 0.1);
+
+        detail.findViewById(R.id.menu_fab_left).performClick();
+        AppDriver.idle(300);
+        assertTrue(driver.backend.table("areas").isEmpty());
+        assertTrue(map.getCircles().isEmpty());
+    }
+
+    /** PL6: on the detail's cards a device inside a place shows "Em" and the place's name; one outside shows nothing. */
+    @Test
+    public void cardOfDeviceInsidePlaceShowsItsName() throws Exception {
+        driver.backend.seedDevice(user, "{\"identifier\":358000000000002,\"model\":\"Y2\",\"relationships\":{\"vehicle\":"
+                + "{\"id\":2,\"name\":\"Moto\"}},\"telemetry\":{\"latitude\":-22.9,\"longitude\":-43.2}}");
+        driver.backend.save("areas", Backend.json("{\"name\":\"Casa\",\"latitude\":-23.5503,\"longitude\":-46.63,"
+                + "\"radius\":100,\"user\":" + user + "}"));
+        Activity main = Places.login(driver);
+        GoogleMap map = AppDriver.maps(main).get(0);
+        map.tapMarker(map.getMarkers().get(0));
+        AppDriver.idle(100);
+        main.findViewById(R.id.textDeviceStatus).performClick();
+        ViewPager cards = driver.follow().findViewById(R.id.viewPager);
+        int seen = 0;
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            TextView title = cards.getChildAt(i).findViewById(R.id.titleLabel);
+            TextView label = cards.getChildAt(i).findViewById(R.id.statusLabel);
+            if (title != null && "Carro".contentEquals(title.getText())) {
+                assertEquals("Em Casa", label.getText().toString());
+                assertEquals(View.VISIBLE, label.getVisibility());
+                seen++;
+            } else if (title != null && "Moto".contentEquals(title.getText())) {
+                assertEquals("", label.getText().toString());
+                seen++;
+            }
+        }
+        assertEquals(2, seen);
     }
 
     /** The card's "inside place X" rule: a device at or within the radius is in the place, one past it is not. */
