@@ -113,7 +113,7 @@ public class AccountTest {
     }
 
     /** Hands the result of a finished screen back to the one that started it. */
-    private static void giveBack(Activity from, Activity to) {
+    static void giveBack(Activity from, Activity to) {
         shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
         AppDriver.idle(50);
     }
