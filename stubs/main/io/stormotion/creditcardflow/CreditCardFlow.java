@@ -5,7 +5,10 @@
  * keyboard's Next action. Its inner views carry the ids the library gives them (view_pager,
  * input_layout_card_number, input_edit_card_number, input_edit_card_holder,
  * input_edit_expiry_date, input_edit_cvv_code), which the app's resources must declare. The card
- * type is told from the number's leading digits.
+ * type is told from the number's leading digits. Like a step-by-step form, it opens the last step
+ * (the CVV, hidden until then) only once the number passes the Luhn check with 13 to 19 digits and
+ * the expiry is a month (MM/YY) not yet past; Next on an invalid number or expiry shows an error
+ * there and keeps the focus.
  */
 package io.stormotion.creditcardflow;
 
@@ -13,6 +16,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.InputType;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -24,8 +28,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.textfield.TextInputLayout;
 import com.redmadrobot.inputmask.MaskedTextChangedListener;
 
+import java.util.Calendar;
+
 public class CreditCardFlow extends FrameLayout {
     private final EditText cardNumber;
+    private final EditText expiry;
+    private final EditText cvv;
 
     public CreditCardFlow(Context context) {
         this(context, null);
@@ -50,13 +58,43 @@ public class CreditCardFlow extends FrameLayout {
         form.addView(numberLayout);
         form.addView(field(context, "input_edit_card_holder", "Nome do titular",
                 InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS));
-        EditText expiry = field(context, "input_edit_expiry_date", "Validade (MM/AA)",
+        expiry = field(context, "input_edit_expiry_date", "Validade (MM/AA)",
                 InputType.TYPE_CLASS_DATETIME | InputType.TYPE_DATETIME_VARIATION_DATE);
         expiry.addTextChangedListener(new MaskedTextChangedListener("[00]/[00]", expiry, (filled, value) -> {
         }));
         form.addView(expiry);
-        form.addView(field(context, "input_edit_cvv_code", "CVV",
-                InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD));
+        cvv = field(context, "input_edit_cvv_code", "CVV", InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        cvv.setVisibility(View.GONE);
+        form.addView(cvv);
+        cardNumber.setOnEditorActionListener((v, action, event) -> next(cardNumber, validNumber(), "Número de cartão inválido"));
+        expiry.setOnEditorActionListener((v, action, event) -> next(expiry, validExpiry(), "Validade inválida"));
+    }
+
+    /** Next on a checked step: true (the action kept, the focus stays) while the field is invalid. */
+    private boolean next(EditText field, boolean valid, String error) {
+        field.setError(valid ? null : error);
+        cvv.setVisibility(validNumber() && validExpiry() ? View.VISIBLE : View.GONE);
+        return !valid;
+    }
+
+    private boolean validNumber() {
+        String number = creditCardNumberWithoutNotDigits();
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int digit = number.charAt(number.length() - 1 - i) - '0';
+            sum += i % 2 == 0 ? digit : (digit * 2) % 10 + digit * 2 / 10;
+        }
+        return number.length() >= 13 && number.length() <= 19 && sum % 10 == 0;
+    }
+
+    private boolean validExpiry() {
+        String date = expiry.getText().toString();
+        if (!date.matches("(0[1-9]|1[0-2])/\\d\\d")) {
+            return false;
+        }
+        Calendar now = Calendar.getInstance();
+        int month = (2000 + Integer.parseInt(date.substring(3))) * 12 + Integer.parseInt(date.substring(0, 2)) - 1;
+        return month >= now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH);
     }
 
     private EditText field(Context context, String idName, String hint, int inputType) {

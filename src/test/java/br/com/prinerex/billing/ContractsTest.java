@@ -213,15 +213,26 @@ public class ContractsTest {
         assertTrue(driver.backend.table("paymentChanges").isEmpty());
     }
 
-    /** Fills the card form and submits it from the CVV field, as the keyboard's Next does. */
-    private void submitCard(Activity form, String number, String expiry) {
-        ((EditText) form.findViewById(R.id.input_edit_card_number)).setText(number);
-        ((EditText) form.findViewById(R.id.input_edit_card_holder)).setText("ANA SOUZA");
-        ((EditText) form.findViewById(R.id.input_edit_expiry_date)).setText(expiry);
+    /**
+     * Fills the card form step by step, pressing the keyboard's Next on each field, and submits it
+     * from the CVV field, as a user can only once that last step shows.
+     */
+    private EditText submitCard(Activity form, String number, String expiry) {
+        step(form, R.id.input_edit_card_number, number);
+        step(form, R.id.input_edit_card_holder, "ANA SOUZA");
+        step(form, R.id.input_edit_expiry_date, expiry);
         EditText cvv = form.findViewById(R.id.input_edit_cvv_code);
-        cvv.setText("123");
-        cvv.onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        if (cvv.getVisibility() == View.VISIBLE) {
+            step(form, R.id.input_edit_cvv_code, "123");
+        }
         AppDriver.idle(300);
+        return cvv;
+    }
+
+    private static void step(Activity form, int field, String text) {
+        EditText input = form.findViewById(field);
+        input.setText(text);
+        input.onEditorAction(EditorInfo.IME_ACTION_NEXT);
     }
 
     @Test
@@ -255,5 +266,24 @@ public class ContractsTest {
         submitCard(driver.follow(), "6362 9700 0045 7013", "1230");
 
         assertEquals("Elo", driver.backend.where("cards", "holderName", "ANA SOUZA").get(0).get("creditCardBrand").getAsString());
+    }
+
+    @Test
+    public void invalidNumberOrPastExpiryKeepsTheCvvStepHidden() {
+        Activity payment = openPayment();
+        payment.findViewById(R.id.paymentButton).performClick();
+        Activity form = driver.follow();
+        EditText number = form.findViewById(R.id.input_edit_card_number);
+        EditText expiry = form.findViewById(R.id.input_edit_expiry_date);
+
+        assertEquals(View.GONE, submitCard(form, "4111 1111 1111 1112", "0729").getVisibility());
+        assertTrue(number.getError() != null && expiry.getError() == null);
+        assertEquals(View.GONE, submitCard(form, "4111 1111 1111 1111", "1125").getVisibility());
+        assertTrue(number.getError() == null && expiry.getError() != null);
+        assertEquals(View.GONE, submitCard(form, "4111 1111 1111 1111", "1329").getVisibility());
+        assertTrue(expiry.getError() != null);
+
+        assertTrue(driver.backend.table("cards").size() == 1 && driver.backend.table("paymentChanges").isEmpty());
+        assertFalse(form.isFinishing());
     }
 }

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -98,6 +100,18 @@ public class ContactTest {
         Session.back(driver, list);
         Session.layout(list.findViewById(R.id.recyclerView));
         assertTrue(AppDriver.texts(list).contains("Carla"));
+
+        Session.tapRow(list.findViewById(R.id.recyclerView), 1);
+        Activity edit = driver.follow();
+        assertEquals("Carla", ((EditText) edit.findViewById(R.id.inputContactName)).getText().toString());
+        ((EditText) edit.findViewById(R.id.inputContactName)).setText("Carla Souza");
+        edit.findViewById(R.id.saveContactButton).performClick();
+        driver.follow();
+        assertEquals("Carla Souza", driver.backend.find("contacts", stored.get("id").getAsLong()).get("name").getAsString());
+        assertEquals(2, driver.backend.table("contacts").size());
+        Session.back(driver, list);
+        Session.layout(list.findViewById(R.id.recyclerView));
+        assertTrue(AppDriver.texts(list).contains("Carla Souza"));
     }
 
     @Test
@@ -171,8 +185,8 @@ public class ContactTest {
     }
 
     @Test
-    public void contactGroupIsCreatedListedAndDeleted() {
-        contact("Ana", "(11)90000-0001");
+    public void contactGroupIsCreatedEditedAndDeleted() {
+        long ana = contact("Ana", "(11)90000-0001");
         Activity list = contacts();
         shadowOf(list).clickMenuItem(R.id.action_contact_groups);
         Activity groups = driver.follow();
@@ -189,9 +203,29 @@ public class ContactTest {
         Session.layout(groups.findViewById(R.id.recyclerview));
         assertTrue(AppDriver.texts(groups).toString(), AppDriver.texts(groups).contains("Familia"));
 
-        RecyclerView rows = groups.findViewById(R.id.recyclerview);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 3000);
+        // Edit: renamed, and the stored contact Ana picked into it.
+        Session.layout(groups.findViewById(R.id.recyclerview)).findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.imageEdit).performClick();
+        form = driver.follow();
+        assertEquals("Familia", ((EditText) form.findViewById(R.id.inputGroupName)).getText().toString());
+        ((EditText) form.findViewById(R.id.inputGroupName)).setText("Familia Souza");
+        form.findViewById(R.id.linearAddContact).performClick();
+        Dialog pick = ShadowDialog.getLatestDialog();
+        ListView choices = (ListView) ((ViewGroup) pick.findViewById(R.id.custom)).getChildAt(0);
+        choices.measure(0, 0);
+        choices.layout(0, 0, 1000, 1000);
+        choices.getChildAt(0).findViewById(R.id.checkBoxContact).performClick();
+        pick.findViewById(android.R.id.button1).performClick();
+        AppDriver.idle(50);
+        form.findViewById(R.id.saveGroupButton).performClick();
+        driver.follow();
+        stored = driver.backend.find("groups", stored.get("id").getAsLong());
+        assertEquals("Familia Souza", stored.get("name").getAsString());
+        assertEquals("[" + ana + "]", stored.get("contacts").toString());
+        groups = Session.back(driver, groups);
+        assertTrue(AppDriver.texts(groups).contains("Familia Souza"));
+
+        RecyclerView rows = Session.layout(groups.findViewById(R.id.recyclerview));
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageDelete).performClick();
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         driver.follow();
