@@ -242,14 +242,14 @@ public class ContractsTest {
         Activity form = driver.follow();
         assertTrue(form instanceof CreditCardActivity);
 
-        submitCard(form, "4111 1111 1111 1111", "0729");
+        submitCard(form, "4111 1111 1111 1111", "0799");
 
         List<JsonObject> cards = driver.backend.where("cards", "holderName", "ANA SOUZA");
         assertEquals(1, cards.size());
         JsonObject sent = cards.get(0);
         assertEquals("4111111111111111", sent.get("number").getAsString());
         assertEquals("Visa", sent.get("creditCardBrand").getAsString());
-        assertEquals("07/2029", sent.get("expirationDate").getAsString());
+        assertEquals("07/2099", sent.get("expirationDate").getAsString());
         assertEquals(7, sent.get("customerId").getAsLong());
         assertEquals(300, sent.get("brokerPaymentId").getAsLong());
         List<JsonObject> changes = driver.backend.where("paymentChanges", "charge", june);
@@ -276,7 +276,7 @@ public class ContractsTest {
         EditText number = form.findViewById(R.id.input_edit_card_number);
         EditText expiry = form.findViewById(R.id.input_edit_expiry_date);
 
-        assertEquals(View.GONE, submitCard(form, "4111 1111 1111 1112", "0729").getVisibility());
+        assertEquals(View.GONE, submitCard(form, "4111 1111 1111 1112", "0799").getVisibility());
         assertTrue(number.getError() != null && expiry.getError() == null);
         assertEquals(View.GONE, submitCard(form, "4111 1111 1111 1111", "1125").getVisibility());
         assertTrue(number.getError() == null && expiry.getError() != null);
