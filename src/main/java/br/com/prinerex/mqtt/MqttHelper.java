@@ -148,6 +148,9 @@ public class MqttHelper {
             if (jsonObject.has("Device")) {
                 updateDevice(jsonObject);
             }
+            if (jsonObject.has("Telemetry")) {
+                updateDeviceTelemetry(jsonObject);
+            }
             if (jsonObject.has("Telemetry_V2")) {
                 updateDeviceTelemetryV2(jsonObject);
             }

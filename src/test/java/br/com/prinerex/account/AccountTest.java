@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -22,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
+import br.com.prinerex.backend.Broker;
+import br.com.prinerex.data.dao.DeviceDao;
 import br.com.prinerex.data.dao.UserDao;
 import br.com.prinerex.ui.ReportBugActivity;
 import br.com.prinerex.ui.activity.ImageCropActivity;
@@ -38,8 +41,11 @@ import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.Map;
 import java.util.TimeZone;
 
@@ -216,8 +222,19 @@ public class AccountTest {
         assertNull(shadowOf(phone).getResultIntent());
     }
 
+    /** Lets real time pass for the broker and the app's clock (MQTT subscribes a second after connecting). */
+    private static void pass(long millis) {
+        for (long waited = 0; waited < millis; waited += 100) {
+            AppDriver.idle(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
     @Test
-    public void timeZoneIsStoredOnServerAndUser() {
+    public void timeZoneIsStoredAndShiftsTheTimesShown() throws Exception {
+        Broker broker = driver.startBroker();
+        long car = driver.backend.seedDevice(userId, "{\"identifier\":358000000000001,\"model\":\"VT200\",\"relationships\":"
+                + "{\"vehicle\":{\"id\":1,\"name\":\"Carro\"}},\"telemetry\":{\"latitude\":-3.1,\"longitude\":-60.0}}");
         Activity screen = userSettings();
         assertEquals("America/Sao_Paulo", text(screen, R.id.textTimeZone));
         screen.findViewById(R.id.textTimeZone).performClick();
@@ -226,14 +243,31 @@ public class AccountTest {
         Spinner spinner = zone.findViewById(R.id.spinnerTimeZone);
         assertEquals("America/Sao_Paulo", spinner.getSelectedItem());
 
-        spinner.setSelection(Arrays.asList(TimeZone.getAvailableIDs()).indexOf("Europe/Lisbon"));
+        spinner.setSelection(Arrays.asList(TimeZone.getAvailableIDs()).indexOf("America/Manaus"));
         zone.findViewById(R.id.buttonSave).performClick();
         AppDriver.idle(300);
         assertTrue(zone.isFinishing());
-        assertEquals("Europe/Lisbon", driver.backend.find("metaData", userId).get("timezone").getAsString());
-        assertEquals("Europe/Lisbon", UserDao.getInstance().findFirst().getTimeZone());
+        assertEquals("America/Manaus", driver.backend.find("metaData", userId).get("timezone").getAsString());
+        assertEquals("America/Manaus", UserDao.getInstance().findFirst().getTimeZone());
         giveBack(zone, screen);
-        assertEquals("Europe/Lisbon", text(screen, R.id.textTimeZone));
+        assertEquals("America/Manaus", text(screen, R.id.textTimeZone));
+
+        // The server sends a fix of ten minutes ago in São Paulo's hours: Manaus is an hour behind.
+        Date fix = new Date(System.currentTimeMillis() / 1000 * 1000 - 10 * 60000);
+        String telemetry = "{\"Telemetry\":{\"id\":" + car + ",\"activity\":\"ONLINE\",\"latitude\":-3.1,\"longitude\":-60.0,"
+                + "\"lastTracking\":\"" + new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(fix) + "\"}}";
+        pass(1500);
+        // Sent again until it lands: earlier tests' MQTT clients (same client id) can cut the connection; the app resubscribes.
+        for (int i = 0; i < 20 && DeviceDao.getInstance().findOne(car).getLastTracking() == null; i++) {
+            broker.publish(".device." + car, telemetry);
+            pass(500);
+        }
+        assertEquals(fix.getTime() - 3600000, DeviceDao.getInstance().findOne(car).getLastTracking().getTime());
+        screen.onBackPressed();
+        driver.current().onBackPressed();
+        Activity main = driver.follow();
+        main.findViewById(R.id.textDeviceStatus).performClick();
+        assertEquals("70 minutos atrás...", text(driver.follow(), R.id.textDeviceStatus));
     }
 
     @Test
