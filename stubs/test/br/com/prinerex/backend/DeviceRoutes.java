@@ -118,7 +118,10 @@ public class DeviceRoutes {
         });
     }
 
-    /** Keeps the command as the app sent it, pending until the tracker would answer. */
+    /**
+     * Keeps the command as the app sent it, pending until the tracker would answer; the reply's
+     * message says which command was taken.
+     */
     private Reply command(Request request, java.util.regex.Matcher m) throws Exception {
         JsonObject command = request.json().getAsJsonObject();
         JsonElement device = command.get("device");
@@ -135,7 +138,9 @@ public class DeviceRoutes {
             if (!command.has("dateTime") || command.get("dateTime").isJsonNull()) {
                 command.addProperty("dateTime", now());
             }
-            return Reply.ok(backend.save("commands", command));
+            JsonObject reply = backend.save("commands", command).deepCopy();
+            reply.addProperty("message", "Comando " + command.get("commandType").getAsString() + " registrado.");
+            return Reply.ok(reply);
         });
     }
 

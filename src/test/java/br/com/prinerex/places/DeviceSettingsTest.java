@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,8 +18,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import br.com.prinerex.AppDriver;
+import br.com.prinerex.CustomApplication;
 import br.com.prinerex.R;
 import br.com.prinerex.backend.Backend;
+import br.com.prinerex.backend.Broker;
 import br.com.prinerex.data.model.Device;
 import br.com.prinerex.ui.activity.DeviceHomeActivity;
 import br.com.prinerex.ui.activity.MainActivity;
@@ -26,6 +30,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -45,8 +50,9 @@ public class DeviceSettingsTest {
     static final String CAR = "{\"identifier\":358000000000001,\"model\":\"VT200\",\"car\":1,"
             + "\"relationships\":{\"vehicle\":{\"id\":1,\"name\":\"Carro\",\"manufacturer\":\"Fiat\",\"licensePlate\":\"ABC1D23\"}},"
             + "\"telemetry\":{\"latitude\":-23.55,\"longitude\":-46.63,\"lastTracking\":\"2024-05-01T08:00:00\"}}";
-    static final String WATCH = "{\"identifier\":358000000000002,\"model\":\"PT60\",\"person\":2,"
-            + "\"relationships\":{\"person\":{\"id\":2,\"name\":\"Leo\",\"gender\":\"M\",\"weight\":30,\"height\":120}},"
+    static final String WATCH = "{\"identifier\":358000000000002,\"model\":\"PT60\",\"person\":2,\"interval\":3,"
+            + "\"relationships\":{\"person\":{\"id\":2,\"name\":\"Leo\",\"gender\":\"M\",\"weight\":30,\"height\":120},"
+            + "\"interval\":{\"id\":3,\"amount\":300}},"
             + "\"telemetry\":{\"latitude\":-23.56,\"longitude\":-46.64,\"lastTracking\":\"2024-05-01T08:00:00\"}}";
 
     private AppDriver driver;
@@ -108,6 +114,14 @@ public class DeviceSettingsTest {
             }
         }
         return null;
+    }
+
+    /** Lets real time pass for the broker and the app's clock. */
+    private static void pass(long millis) {
+        for (long waited = 0; waited < millis; waited += 100) {
+            AppDriver.idle(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     private static void confirm() {
@@ -218,6 +232,46 @@ public class DeviceSettingsTest {
         Activity sent = driver.follow();
         assertTrue(sent.findViewById(R.id.shutDownButton).isEnabled());
         assertEquals(View.GONE, sent.findViewById(R.id.loadingPanel).getVisibility());
+    }
+
+    /**
+     * DS3: the new interval is stored on the stand-in with a pending command; opened again, the
+     * screen stays locked (a tap only asks to wait) until the command arrives SENT over the broker.
+     */
+    @Test
+    public void intervalWaitsForTheCommandOverTheBroker() throws Exception {
+        Broker broker = driver.startBroker();
+        Activity screen = open(WATCH, R.string.device_interval_title);
+        CustomApplication app = (CustomApplication) screen.getApplication();
+        screen.findViewById(R.id.radio2).performClick();
+        AppDriver.idle(300);
+        assertEquals(900, relation("interval").get("amount").getAsInt());
+        JsonObject command = driver.backend.where("commands", "commandType", "INTERVAL").get(0);
+        assertEquals("Salvo com sucesso", ShadowToast.getTextOfLatestToast());
+
+        screen.finish();
+        click(driver.follow(), screen.getString(R.string.device_interval_title));
+        Activity locked = driver.follow();
+        View radio = locked.findViewById(R.id.radio3);
+        assertFalse(radio.isClickable());
+        assertEquals(View.VISIBLE, locked.findViewById(R.id.loadingPanel).getVisibility());
+        int requests = driver.backend.log.size();
+        radio.performClick();
+        AppDriver.idle(100);
+        assertEquals("O comando foi enviado para o relógio, por favor aguarde",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertFalse(driver.backend.log.subList(requests, driver.backend.log.size()).toString().contains("PUT"));
+
+        for (int i = 0; i < 50 && !app.getMqttHelper().isConnected(); i++) {
+            pass(100);
+        }
+        pass(1500); // MQTT subscribes a second after connecting
+        broker.publish("/" + user, "{\"Command\":{\"id\":" + command.get("id") + ",\"status\":\"SENT\"}}");
+        for (int i = 0; i < 20 && !radio.isClickable(); i++) {
+            pass(100);
+        }
+        assertTrue(radio.isClickable());
+        assertEquals(View.GONE, locked.findViewById(R.id.loadingPanel).getVisibility());
     }
 
 }

@@ -400,7 +400,7 @@ public class DeviceDetailActivity extends BaseActivity implements DeviceDetailVi
         } else if (id == R.id.menu_fab_left_history) {
             openForDevice(DeviceHistoryActivity.class, deviceId);
         } else if (id == R.id.menu_fab_center) {
-            presenter.deviceRefresh(deviceId);
+            presenter.requestPosition(deviceId);
         } else if (id == R.id.menu_fab_right_route) {
             openForDevice(RouteActivity.class, deviceId);
         } else if (id == R.id.menu_fab_right) {
@@ -409,20 +409,14 @@ public class DeviceDetailActivity extends BaseActivity implements DeviceDetailVi
     }
 
     /**
-     * An offline device can be asked for its position from here.
+     * An offline device's status opens the dialog that asks it for its position.
      */
     @OnClick(R.id.textDeviceStatus)
     public void textStatusClick(View view) {
         if (selectedDevice == null || new DeviceWrapper(selectedDevice).getScreenStatus() != DeviceWrapper.ScreenStatus.OFFLINE) {
             return;
         }
-        final Long device = deviceId;
-        new AlertDialog.Builder(this)
-                .setTitle(R.string.device_detail_offline_title)
-                .setMessage(R.string.device_detail_offline_message)
-                .setPositiveButton(R.string.btn_yes, (dialog, which) -> presenter.deviceRefresh(device))
-                .setNegativeButton(R.string.btn_no, null)
-                .show();
+        openForDevice(DeviceOfflineDialogActivity.class, deviceId);
     }
 
     private void openForDevice(Class<?> screen, Long id) {
