@@ -266,9 +266,10 @@ public class DeviceSettingsTest {
             pass(100);
         }
         pass(1500); // MQTT subscribes a second after connecting
-        broker.publish("/" + user, "{\"Command\":{\"id\":" + command.get("id") + ",\"status\":\"SENT\"}}");
-        for (int i = 0; i < 20 && !radio.isClickable(); i++) {
-            pass(100);
+        // The app's clients may still be reconnecting (each screen's resume connects): resent until taken.
+        for (int i = 0; i < 10 && !radio.isClickable(); i++) {
+            broker.publish("/" + user, "{\"Command\":{\"id\":" + command.get("id") + ",\"status\":\"SENT\"}}");
+            pass(500);
         }
         assertTrue(radio.isClickable());
         assertEquals(View.GONE, locked.findViewById(R.id.loadingPanel).getVisibility());
