@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 
 import br.com.prinerex.backend.Backend;
 import br.com.prinerex.backend.Broker;
+import br.com.prinerex.mqtt.MqttHelper;
 import br.com.prinerex.ui.activity.SplashActivity;
 import br.com.prinerex.util.PreferenceManagement;
 import br.com.prinerex.ws.WSClient;
@@ -66,6 +67,9 @@ public class AppDriver {
         // ButterKnife turns clicks back on through a task posted on the main looper, which an
         // earlier run may have left unrun.
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // Each run's preferences are new, so is the MQTT client id kept there: a client an earlier
+        // run left reconnecting must not take the broker's session of this run's client.
+        ReflectionHelpers.setStaticField(MqttHelper.class, "uniqueID", null);
     }
 
     /** Starts the MQTT broker, for runs that need live updates. */
@@ -80,8 +84,16 @@ public class AppDriver {
                 screen.pause().stop().destroy();
             }
         }
-        // The process ends: its MQTT client must not go on reconnecting into the next run.
-        ((CustomApplication) RuntimeEnvironment.getApplication()).disconnectMqttConnection();
+        // The process ends: its MQTT client must not go on reconnecting into the next run, nor
+        // hear the next run's client, whose broadcasts carry the same handle. The client is let go
+        // as the app does once disconnected, so a timer the app left does not ask it again.
+        CustomApplication app = (CustomApplication) RuntimeEnvironment.getApplication();
+        app.disconnectMqttConnection();
+        MqttHelper mqtt = ReflectionHelpers.getField(app, "mqttHelper");
+        if (mqtt != null) {
+            mqtt.mqttAndroidClient.unregisterResources();
+            ReflectionHelpers.setField(app, "mqttHelper", null);
+        }
         if (broker != null) {
             broker.stop();
         }
