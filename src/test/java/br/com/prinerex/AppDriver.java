@@ -84,9 +84,9 @@ public class AppDriver {
                 screen.pause().stop().destroy();
             }
         }
-        // The process ends: its MQTT client must not go on reconnecting into the next run, nor
-        // hear the next run's client, whose broadcasts carry the same handle. The client is let go
-        // as the app does once disconnected, so a timer the app left does not ask it again.
+        // The process ends: its MQTT client must not go on reconnecting into the next run. It is
+        // let go as the app does once disconnected, so that it hears no later run's broadcasts and
+        // a background timer the app left does not ask it again.
         CustomApplication app = (CustomApplication) RuntimeEnvironment.getApplication();
         app.disconnectMqttConnection();
         MqttHelper mqtt = ReflectionHelpers.getField(app, "mqttHelper");
