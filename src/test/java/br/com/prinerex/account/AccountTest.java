@@ -257,7 +257,7 @@ public class AccountTest {
         String telemetry = "{\"Telemetry\":{\"id\":" + car + ",\"activity\":\"ONLINE\",\"latitude\":-3.1,\"longitude\":-60.0,"
                 + "\"lastTracking\":\"" + new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(fix) + "\"}}";
         pass(1500);
-        // Sent again until it lands: earlier tests' MQTT clients (same client id) can cut the connection; the app resubscribes.
+        // Sent again until it lands: the app's client may still be reconnecting (each screen's resume connects).
         for (int i = 0; i < 20 && DeviceDao.getInstance().findOne(car).getLastTracking() == null; i++) {
             broker.publish(".device." + car, telemetry);
             pass(500);
