@@ -26,6 +26,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import io.realm.Realm;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -179,6 +180,14 @@ public class AppDriver {
             }
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets real time pass for the broker and the app's clock (MQTT subscribes a second after connecting). */
+    public static void pass(long millis) {
+        for (long waited = 0; waited < millis; waited += 100) {
+            idle(100);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     /** The maps the screen shows (the Google Maps stand-in answers on the main looper). */

@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -42,7 +41,6 @@ import com.yalantis.ucrop.UCropActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -222,14 +220,6 @@ public class AccountTest {
         assertNull(shadowOf(phone).getResultIntent());
     }
 
-    /** Lets real time pass for the broker and the app's clock (MQTT subscribes a second after connecting). */
-    private static void pass(long millis) {
-        for (long waited = 0; waited < millis; waited += 100) {
-            AppDriver.idle(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     @Test
     public void timeZoneIsStoredAndShiftsTheTimesShown() throws Exception {
         Broker broker = driver.startBroker();
@@ -256,11 +246,11 @@ public class AccountTest {
         Date fix = new Date(System.currentTimeMillis() / 1000 * 1000 - 10 * 60000);
         String telemetry = "{\"Telemetry\":{\"id\":" + car + ",\"activity\":\"ONLINE\",\"latitude\":-3.1,\"longitude\":-60.0,"
                 + "\"lastTracking\":\"" + new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(fix) + "\"}}";
-        pass(1500);
+        AppDriver.pass(1500);
         // Sent again until it lands: the app's client may still be reconnecting (each screen's resume connects).
         for (int i = 0; i < 20 && DeviceDao.getInstance().findOne(car).getLastTracking() == null; i++) {
             broker.publish(".device." + car, telemetry);
-            pass(500);
+            AppDriver.pass(500);
         }
         assertEquals(fix.getTime() - 3600000, DeviceDao.getInstance().findOne(car).getLastTracking().getTime());
         screen.onBackPressed();

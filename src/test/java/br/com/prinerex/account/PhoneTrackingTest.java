@@ -20,6 +20,7 @@ import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
 import br.com.prinerex.adapter.DevicePageAdapter;
 import br.com.prinerex.data.dao.DeviceDao;
+import br.com.prinerex.devices.Devices;
 import br.com.prinerex.ui.activity.LocationActivationActivity;
 import br.com.prinerex.ui.activity.MainActivity;
 import br.com.prinerex.ui.activity.RegisterAccountConfirmPhoneActivity;
@@ -73,14 +74,12 @@ public class PhoneTrackingTest {
 
     /** PT1: the main screen's device, its "add device" card, "this phone", name and number, the SMS code. */
     @Test
-    public void registeringThisPhoneCreatesItsDevice() {
+    public void registeringThisPhoneCreatesItsDevice() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("358240051111110");
         Activity main = driver.current();
-        AppDriver.maps(main);
-        main.findViewById(R.id.textDeviceStatus).performClick();
-        ViewPager pager = driver.follow().findViewById(R.id.viewPager);
+        ViewPager pager = Devices.detail(driver, main).findViewById(R.id.viewPager);
         pager.setCurrentItem(((DevicePageAdapter) pager.getAdapter()).getItemPosition(-1L));
         AppDriver.idle(20);
         for (int i = 0; i < pager.getChildCount(); i++) {

@@ -25,12 +25,12 @@ import br.com.prinerex.MyFirebaseMessagingService;
 import br.com.prinerex.R;
 import br.com.prinerex.backend.AlertRoutes;
 import br.com.prinerex.data.model.Alarm;
+import br.com.prinerex.devices.Devices;
 import br.com.prinerex.ui.activity.AlarmActivity;
 import br.com.prinerex.ui.activity.DeviceDetailActivity;
 import br.com.prinerex.ui.activity.MainActivity;
 import br.com.prinerex.util.PreferenceManagement;
 
-import com.google.android.gms.maps.GoogleMap;
 import com.google.gson.JsonObject;
 
 import io.realm.Realm;
@@ -134,11 +134,7 @@ public class AlertListTest {
         alarm("Excesso de velocidade");
         driver.backend.find("alarms", alarm("Bateria baixa")).addProperty("read", true);
         Activity main = Alerts.login(driver);
-        GoogleMap map = AppDriver.maps(main).get(0);
-        map.tapMarker(map.getMarkers().get(0));
-        AppDriver.idle(100);
-        main.findViewById(R.id.textDeviceStatus).performClick();
-        Activity detail = driver.follow();
+        Activity detail = Devices.detail(driver, main);
         assertTrue(detail instanceof DeviceDetailActivity);
         TextView bell = detail.findViewById(R.id.textNotification);
         assertEquals("2", bell.getText().toString());

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A user with two devices, logged in through the login screen (shared by the devices' tests). */
-final class Devices {
+public final class Devices {
 
     static final String CAR = "{\"identifier\":358000000000001,\"model\":\"VT200\",\"relationships\":{\"vehicle\":"
             + "{\"id\":1,\"name\":\"Carro\"}},\"telemetry\":{\"latitude\":-23.55,\"longitude\":-46.63,"
@@ -60,7 +60,7 @@ final class Devices {
     }
 
     /** From the main map, the selected device's status label opens its detail. */
-    static Activity detail(AppDriver driver, Activity main) throws Exception {
+    public static Activity detail(AppDriver driver, Activity main) throws Exception {
         AppDriver.maps(main);
         main.findViewById(R.id.textDeviceStatus).performClick();
         return driver.follow();

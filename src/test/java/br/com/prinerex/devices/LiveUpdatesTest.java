@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Instrumentation;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +24,6 @@ import com.google.android.gms.maps.model.LatLng;
 import io.realm.Realm;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.TimerTask;
 
 import org.junit.After;
@@ -53,14 +51,6 @@ public class LiveUpdatesTest {
         driver.stop();
     }
 
-    /** Lets real time pass for the broker and the app's clock (MQTT subscribes a second after connecting). */
-    private static void pass(long millis) {
-        for (long waited = 0; waited < millis; waited += 100) {
-            AppDriver.idle(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     /** The device's id is the first part of the key, as TelemetryResponse reads it. */
     private String telemetry(double lat, double lng, int speed) {
         long now = System.currentTimeMillis();
@@ -83,25 +73,25 @@ public class LiveUpdatesTest {
     public void telemetryMovesMarkerAndDeviceUpdatesOnlyWhenNewer() throws Exception {
         Broker broker = driver.startBroker();
         Activity main = Devices.login(driver);
-        pass(1500);
+        AppDriver.pass(1500);
         String topic = ".device." + devices.car;
 
         broker.publish(topic, telemetry(-23.6, -46.7, 42));
-        pass(1600); // the marker glides there in 1.5 s
+        AppDriver.pass(1600); // the marker glides there in 1.5 s
         LatLng moved = Devices.marker(main, "Carro").getPosition();
         assertEquals(-23.6, moved.latitude, 0.001);
         assertEquals(-46.7, moved.longitude, 0.001);
         assertTrue(AppDriver.texts(Devices.detail(driver, main)).contains("42 km/h"));
 
         broker.publish(topic, telemetry(-10, 0, 0));
-        pass(800);
+        AppDriver.pass(800);
         assertEquals(-23.6, DeviceDao.getInstance().findOne(devices.car).getLatitude(), 0);
 
         broker.publish(topic, device("Velho", "2024-01-01T08:00:00"));
-        pass(800);
+        AppDriver.pass(800);
         assertEquals("Carro", DeviceDao.getInstance().findOne(devices.car).getName());
         broker.publish(topic, device("Novo", "2099-01-01T08:00:00"));
-        pass(800);
+        AppDriver.pass(800);
         assertEquals("Novo", DeviceDao.getInstance().findOne(devices.car).getName());
     }
 
@@ -123,7 +113,7 @@ public class LiveUpdatesTest {
     public void commandStatusAndChatMessage() throws Exception {
         Broker broker = driver.startBroker();
         Activity conversation = firstConversation(Devices.login(driver));
-        pass(1500);
+        AppDriver.pass(1500);
         Command pending = new Command();
         pending.setId(55L);
         pending.setDeviceId(devices.car);
@@ -133,7 +123,7 @@ public class LiveUpdatesTest {
         broker.publish("/" + devices.user, "{\"Command\":{\"id\":55,\"status\":\"SENT\"}}");
         broker.publish("/" + devices.user, "{\"ChatMessage\":{\"id\":77,\"chat\":" + chat
                 + ",\"text\":\"Olá\",\"type\":\"TEXT\",\"dateTime\":\"2024-05-02T09:00:00\"}}");
-        pass(1000);
+        AppDriver.pass(1000);
         assertNull(CommandDao.getInstance().findCommandById(55L));
         RecyclerView list = conversation.findViewById(R.id.recyclerView);
         list.measure(0, 0);
@@ -146,7 +136,7 @@ public class LiveUpdatesTest {
     public void backgroundDropsMqttAndReturnResyncs() throws Exception {
         driver.startBroker();
         Activity main = Devices.login(driver);
-        pass(1500);
+        AppDriver.pass(1500);
         CustomApplication app = (CustomApplication) RuntimeEnvironment.getApplication();
         assertTrue(app.getMqttHelper().isConnected());
 
@@ -154,13 +144,13 @@ public class LiveUpdatesTest {
         Field task = CustomApplication.class.getDeclaredField("mActivityTransitionTimerTask");
         task.setAccessible(true);
         ((TimerTask) task.get(app)).run(); // the minute is up
-        pass(500);
+        AppDriver.pass(500);
         assertTrue(app.wasInBackground);
         assertTrue(!app.getMqttHelper().isConnected());
 
         int requests = driver.backend.log.size();
         new Instrumentation().callActivityOnResume(main);
-        pass(1500);
+        AppDriver.pass(1500);
         assertTrue(driver.backend.log.subList(requests, driver.backend.log.size()).toString().contains("sessions/"));
         assertTrue(app.getMqttHelper().isConnected());
     }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,7 +29,6 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 import com.google.gson.JsonObject;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -114,14 +112,6 @@ public class DeviceSettingsTest {
             }
         }
         return null;
-    }
-
-    /** Lets real time pass for the broker and the app's clock. */
-    private static void pass(long millis) {
-        for (long waited = 0; waited < millis; waited += 100) {
-            AppDriver.idle(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
     }
 
     private static void confirm() {
@@ -263,13 +253,13 @@ public class DeviceSettingsTest {
         assertFalse(driver.backend.log.subList(requests, driver.backend.log.size()).toString().contains("PUT"));
 
         for (int i = 0; i < 50 && !app.getMqttHelper().isConnected(); i++) {
-            pass(100);
+            AppDriver.pass(100);
         }
-        pass(1500); // MQTT subscribes a second after connecting
+        AppDriver.pass(1500); // MQTT subscribes a second after connecting
         // The app's clients may still be reconnecting (each screen's resume connects): resent until taken.
         for (int i = 0; i < 10 && !radio.isClickable(); i++) {
             broker.publish("/" + user, "{\"Command\":{\"id\":" + command.get("id") + ",\"status\":\"SENT\"}}");
-            pass(500);
+            AppDriver.pass(500);
         }
         assertTrue(radio.isClickable());
         assertEquals(View.GONE, locked.findViewById(R.id.loadingPanel).getVisibility());

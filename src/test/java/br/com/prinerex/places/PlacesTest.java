@@ -29,6 +29,7 @@ import br.com.prinerex.backend.Backend;
 import br.com.prinerex.data.model.Area;
 import br.com.prinerex.data.model.Contact;
 import br.com.prinerex.data.model.Device;
+import br.com.prinerex.devices.Devices;
 import br.com.prinerex.ui.activity.DeviceDetailActivity;
 import br.com.prinerex.ui.activity.PlacesActivity;
 import br.com.prinerex.ui.activity.PlacesMapActivity;
@@ -223,11 +224,7 @@ public class PlacesTest {
     public void parksDeviceFromDetailAndUnparksIt() throws Exception {
         long device = driver.backend.table("devices").keySet().iterator().next();
         Activity main = Places.login(driver);
-        GoogleMap mainMap = AppDriver.maps(main).get(0);
-        mainMap.tapMarker(mainMap.getMarkers().get(0));
-        AppDriver.idle(100);
-        main.findViewById(R.id.textDeviceStatus).performClick();
-        Activity detail = driver.follow();
+        Activity detail = Devices.detail(driver, main);
         assertTrue(detail instanceof DeviceDetailActivity);
         GoogleMap map = AppDriver.maps(detail).get(0);
         assertTrue(map.getCircles().isEmpty());
@@ -256,11 +253,7 @@ public class PlacesTest {
         driver.backend.save("areas", Backend.json("{\"name\":\"Casa\",\"latitude\":-23.5503,\"longitude\":-46.63,"
                 + "\"radius\":100,\"user\":" + user + "}"));
         Activity main = Places.login(driver);
-        GoogleMap map = AppDriver.maps(main).get(0);
-        map.tapMarker(map.getMarkers().get(0));
-        AppDriver.idle(100);
-        main.findViewById(R.id.textDeviceStatus).performClick();
-        ViewPager cards = driver.follow().findViewById(R.id.viewPager);
+        ViewPager cards = Devices.detail(driver, main).findViewById(R.id.viewPager);
         int seen = 0;
         for (int i = 0; i < cards.getChildCount(); i++) {
             TextView title = cards.getChildAt(i).findViewById(R.id.titleLabel);
