@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import br.com.prinerex.backend.Backend;
 import br.com.prinerex.backend.Broker;
 import br.com.prinerex.mqtt.MqttHelper;
+import br.com.prinerex.ui.activity.MainActivity;
 import br.com.prinerex.ui.activity.SplashActivity;
 import br.com.prinerex.util.PreferenceManagement;
 import br.com.prinerex.ws.WSClient;
@@ -106,6 +108,25 @@ public class AppDriver {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
         return open(launcher);
+    }
+
+    /**
+     * Launches the app, types the e-mail and password on the login screen it shows, and follows
+     * the app until Main opens (or the wait ends); returns the screen on top.
+     */
+    public Activity login(String email, String password) {
+        Activity screen = launch();
+        for (int i = 0; i < 20 && screen.findViewById(R.id.loginField) == null; i++) {
+            screen = follow();
+        }
+        ((EditText) screen.findViewById(R.id.loginField)).setText(email);
+        ((EditText) screen.findViewById(R.id.passwordField)).setText(password);
+        screen.findViewById(R.id.loginButton).performClick();
+        for (int i = 0; i < 100 && !(screen instanceof MainActivity); i++) {
+            idle(100);
+            screen = follow();
+        }
+        return screen;
     }
 
     /** Creates the activity of the intent, as the system does, and follows what it opens. */

@@ -84,15 +84,7 @@ public class AccountTest {
         PreferenceManagement.getInstance(RuntimeEnvironment.getApplication()).deleteAll();
         // ButterKnife turns clicks off until a posted task runs; one dropped at an earlier test's end leaves them off.
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-        Activity screen = driver.launch();
-        ((EditText) screen.findViewById(R.id.loginField)).setText(login);
-        ((EditText) screen.findViewById(R.id.passwordField)).setText(password);
-        screen.findViewById(R.id.loginButton).performClick();
-        for (int i = 0; i < 50 && screen == driver.current(); i++) {
-            AppDriver.idle(100);
-            driver.follow();
-        }
-        return driver.current();
+        return driver.login(login, password);
     }
 
     /** Logs in and opens the drawer's account entry. */

@@ -3,7 +3,6 @@ package br.com.prinerex.alerts;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import br.com.prinerex.AppDriver;
@@ -38,11 +37,7 @@ final class Alerts {
         preference.setAccessible(true);
         preference.set(null, null);
         PreferenceManagement.getInstance(RuntimeEnvironment.getApplication());
-        Activity screen = driver.launch();
-        ((EditText) screen.findViewById(R.id.loginField)).setText(LOGIN);
-        ((EditText) screen.findViewById(R.id.passwordField)).setText(PASSWORD);
-        screen.findViewById(R.id.loginButton).performClick();
-        return main(driver, screen);
+        return driver.login(LOGIN, PASSWORD);
     }
 
     /** Starts the app again with the stored session (Splash resyncs it) and waits for Main. */

@@ -3,14 +3,12 @@ package br.com.prinerex.billing;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
-import br.com.prinerex.ui.activity.MainActivity;
 import br.com.prinerex.util.PreferenceManagement;
 
 import org.robolectric.RuntimeEnvironment;
@@ -43,15 +41,7 @@ final class BillingSession {
 
     /** Splash, Login and Main, then the drawer entry; returns the screen it opens. */
     static Activity open(AppDriver driver, int entry) {
-        Activity login = driver.launch();
-        ((EditText) login.findViewById(R.id.loginField)).setText("ana@prinerex.example");
-        ((EditText) login.findViewById(R.id.passwordField)).setText("senha123");
-        login.findViewById(R.id.loginButton).performClick();
-        Activity main = driver.follow();
-        for (int wait = 0; wait < 50 && !(main instanceof MainActivity); wait++) {
-            AppDriver.idle(100);
-            main = driver.follow();
-        }
+        Activity main = driver.login("ana@prinerex.example", "senha123");
         row(main.findViewById(R.id.recyclerMenu), entry).performClick();
         return driver.follow();
     }

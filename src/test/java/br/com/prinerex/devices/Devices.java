@@ -1,7 +1,6 @@
 package br.com.prinerex.devices;
 
 import android.app.Activity;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import br.com.prinerex.AppDriver;
@@ -44,15 +43,7 @@ public final class Devices {
         preference.setAccessible(true);
         preference.set(null, null);
         PreferenceManagement.getInstance(RuntimeEnvironment.getApplication());
-        Activity login = driver.launch();
-        ((EditText) login.findViewById(R.id.loginField)).setText("demo@prinerex.example");
-        ((EditText) login.findViewById(R.id.passwordField)).setText("demo1234");
-        login.findViewById(R.id.loginButton).performClick();
-        Activity screen = login;
-        for (int i = 0; i < 50 && !(screen instanceof MainActivity); i++) {
-            AppDriver.idle(100);
-            screen = driver.follow();
-        }
+        Activity screen = driver.login("demo@prinerex.example", "demo1234");
         if (!(screen instanceof MainActivity)) {
             throw new AssertionError(screen + " " + AppDriver.texts(screen) + " " + driver.backend.log);
         }

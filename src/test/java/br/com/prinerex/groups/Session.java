@@ -1,7 +1,6 @@
 package br.com.prinerex.groups;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,17 +26,7 @@ final class Session {
     static Activity login(AppDriver driver, String email) {
         // PreferenceManagement is a JVM-wide singleton: drop the session an earlier test kept.
         PreferenceManagement.getInstance(RuntimeEnvironment.getApplication()).deleteAll();
-        Activity login = driver.launch();
-        ((EditText) login.findViewById(R.id.loginField)).setText(email);
-        ((EditText) login.findViewById(R.id.passwordField)).setText(PASSWORD);
-        login.findViewById(R.id.loginButton).performClick();
-        Activity screen = driver.follow();
-        // The login request may take a while on a busy machine.
-        for (int i = 0; i < 50 && !(screen instanceof MainActivity); i++) {
-            AppDriver.idle(200);
-            screen = driver.follow();
-        }
-        return screen;
+        return driver.login(email, PASSWORD);
     }
 
     static long device(AppDriver driver, long user, String name, String model) {

@@ -22,7 +22,6 @@ import br.com.prinerex.backend.HistoryRoutes;
 import br.com.prinerex.data.dao.DeviceDao;
 import br.com.prinerex.data.model.Device;
 import br.com.prinerex.ui.activity.DeviceHistoryActivity;
-import br.com.prinerex.ui.activity.MainActivity;
 import br.com.prinerex.ui.activity.ReportsActivity;
 import br.com.prinerex.ui.activity.TripSettingsActivity;
 import br.com.prinerex.ui.activity.TripsOBDActivity;
@@ -97,21 +96,10 @@ public class HistoryTest {
     // ---- from the start ----
 
     /**
-     * Logs in on the real login screen (a session the app kept from an earlier test resumes
-     * instead) and selects the vehicle's marker on Main.
+     * Logs in on the real login screen and selects the vehicle's marker on Main.
      */
     private Activity main() {
-        Activity screen = driver.launch();
-        if (screen.findViewById(R.id.loginField) != null) {
-            ((EditText) screen.findViewById(R.id.loginField)).setText("ana@prinerex.example");
-            ((EditText) screen.findViewById(R.id.passwordField)).setText("segredo1");
-            screen.findViewById(R.id.loginButton).performClick();
-        }
-        Activity main = screen;
-        for (int i = 0; i < 50 && !(main instanceof MainActivity); i++) {
-            AppDriver.idle(100);
-            main = driver.follow();
-        }
+        Activity main = driver.login("ana@prinerex.example", "segredo1");
         GoogleMap map = AppDriver.maps(main).get(0);
         for (Marker marker : map.getMarkers()) {
             if (marker.getTag() instanceof Device) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,19 +34,7 @@ final class Places {
         Field preference = PreferenceManagement.class.getDeclaredField("preference");
         preference.setAccessible(true);
         preference.set(null, null);
-        Activity login = driver.launch();
-        for (int i = 0; i < 20 && login.findViewById(R.id.loginField) == null; i++) {
-            login = driver.follow();
-        }
-        ((EditText) login.findViewById(R.id.loginField)).setText("ana@prinerex.example");
-        ((EditText) login.findViewById(R.id.passwordField)).setText("segredo1");
-        login.findViewById(R.id.loginButton).performClick();
-        Activity main = login;
-        for (int i = 0; i < 30 && main.findViewById(R.id.loginField) != null; i++) {
-            AppDriver.idle(100);
-            main = driver.follow();
-        }
-        return main;
+        return driver.login("ana@prinerex.example", "segredo1");
     }
 
     /** Taps the drawer entry at the position and returns the screen it opens. */
