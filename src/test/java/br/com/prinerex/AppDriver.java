@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.prinerex.backend.Backend;
 import br.com.prinerex.backend.Broker;
@@ -127,6 +128,21 @@ public class AppDriver {
             screen = follow();
         }
         return screen;
+    }
+
+    /** Taps the entry at the position of Main's drawer menu (MainActivity.MENU_SCREENS order) and follows. */
+    public Activity drawer(Activity main, int position) {
+        row(main.findViewById(R.id.recyclerMenu), position).performClick();
+        return follow();
+    }
+
+    /** The row at the position of a list, laid out on a tall screen as the list shows it. */
+    public static View row(RecyclerView list, int position) {
+        idle(10);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Creates the activity of the intent, as the system does, and follows what it opens. */

@@ -18,7 +18,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
@@ -90,13 +89,8 @@ public class AccountTest {
     /** Logs in and opens the drawer's account entry. */
     static Activity accountMenu(AppDriver driver, String login, String password) {
         Activity main = login(driver, login, password);
-        RecyclerView menu = main.findViewById(R.id.recyclerMenu);
-        int account = java.util.Arrays.asList(main.getResources().getStringArray(R.array.main_menu_titles))
-                .indexOf(main.getString(R.string.start_menu_account));
-        menu.scrollToPosition(account);
-        AppDriver.idle(50);
-        menu.findViewHolderForAdapterPosition(account).itemView.performClick();
-        return driver.follow();
+        return driver.drawer(main, java.util.Arrays.asList(main.getResources().getStringArray(R.array.main_menu_titles))
+                .indexOf(main.getString(R.string.start_menu_account)));
     }
 
     private Activity userSettings() {

@@ -8,16 +8,11 @@ import android.widget.TextView;
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
 import br.com.prinerex.ui.activity.MainActivity;
-import br.com.prinerex.util.PreferenceManagement;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.maps.GoogleMap;
-
-import java.lang.reflect.Field;
-
-import org.robolectric.RuntimeEnvironment;
 
 /** Logs in through the real login screen and reaches the alert screens as a person does. */
 final class Alerts {
@@ -31,12 +26,7 @@ final class Alerts {
     }
 
     /** Splash → Login (typed e-mail and password) → Main. */
-    static Activity login(AppDriver driver) throws Exception {
-        // The preferences singleton outlives a test's application: bind it to this one.
-        Field preference = PreferenceManagement.class.getDeclaredField("preference");
-        preference.setAccessible(true);
-        preference.set(null, null);
-        PreferenceManagement.getInstance(RuntimeEnvironment.getApplication());
+    static Activity login(AppDriver driver) {
         return driver.login(LOGIN, PASSWORD);
     }
 

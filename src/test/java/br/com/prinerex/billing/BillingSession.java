@@ -2,10 +2,7 @@ package br.com.prinerex.billing;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
@@ -42,16 +39,7 @@ final class BillingSession {
     /** Splash, Login and Main, then the drawer entry; returns the screen it opens. */
     static Activity open(AppDriver driver, int entry) {
         Activity main = driver.login("ana@prinerex.example", "senha123");
-        row(main.findViewById(R.id.recyclerMenu), entry).performClick();
-        return driver.follow();
-    }
-
-    /** The row view of a list at a position, laying the list out first. */
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return driver.drawer(main, entry);
     }
 
     /** The message of the newest dialog on screen, or null when none is showing. */

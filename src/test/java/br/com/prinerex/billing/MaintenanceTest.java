@@ -1,12 +1,11 @@
 package br.com.prinerex.billing;
 
-import static br.com.prinerex.billing.BillingSession.row;
+import static br.com.prinerex.AppDriver.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;

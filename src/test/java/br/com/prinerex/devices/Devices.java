@@ -7,13 +7,9 @@ import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
 import br.com.prinerex.data.model.Device;
 import br.com.prinerex.ui.activity.MainActivity;
-import br.com.prinerex.util.PreferenceManagement;
 
 import com.google.android.gms.maps.model.Marker;
 
-import java.lang.reflect.Field;
-
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A user with two devices, logged in through the login screen (shared by the devices' tests). */
@@ -38,11 +34,6 @@ public final class Devices {
 
     /** Splash, login screen, main screen. */
     static Activity login(AppDriver driver) throws Exception {
-        // The preferences singleton outlives a test's application: bind it to this one.
-        Field preference = PreferenceManagement.class.getDeclaredField("preference");
-        preference.setAccessible(true);
-        preference.set(null, null);
-        PreferenceManagement.getInstance(RuntimeEnvironment.getApplication());
         Activity screen = driver.login("demo@prinerex.example", "demo1234");
         if (!(screen instanceof MainActivity)) {
             throw new AssertionError(screen + " " + AppDriver.texts(screen) + " " + driver.backend.log);

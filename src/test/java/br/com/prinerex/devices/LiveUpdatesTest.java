@@ -3,7 +3,6 @@ package br.com.prinerex.devices;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Instrumentation;
@@ -97,11 +96,7 @@ public class LiveUpdatesTest {
 
     /** The drawer's "messages" entry, then the first chat's conversation. */
     private Activity firstConversation(Activity main) {
-        RecyclerView menu = main.findViewById(R.id.recyclerMenu);
-        menu.measure(0, 0);
-        menu.layout(0, 0, 600, 3000);
-        menu.findViewHolderForAdapterPosition(1).itemView.performClick();
-        RecyclerView chats = driver.follow().findViewById(R.id.recycleView);
+        RecyclerView chats = driver.drawer(main, 1).findViewById(R.id.recycleView);
         chats.measure(0, 0);
         chats.layout(0, 0, 1000, 3000);
         chats.findViewHolderForAdapterPosition(0).itemView.performClick();

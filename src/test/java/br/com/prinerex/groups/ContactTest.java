@@ -61,7 +61,7 @@ public class ContactTest {
     }
 
     private Activity contacts() {
-        Activity screen = Session.drawer(driver, Session.login(driver, "ana@prinerex.example"), MENU_CONTACTS);
+        Activity screen = driver.drawer(Session.login(driver, "ana@prinerex.example"), MENU_CONTACTS);
         assertTrue(screen instanceof ContactActivity);
         return screen;
     }

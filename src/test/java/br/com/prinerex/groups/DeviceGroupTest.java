@@ -56,7 +56,7 @@ public class DeviceGroupTest {
     }
 
     private Activity groups(String email) {
-        return Session.drawer(driver, Session.login(driver, email), MENU_DEVICE_GROUPS);
+        return driver.drawer(Session.login(driver, email), MENU_DEVICE_GROUPS);
     }
 
     private JsonObject seedGroup(long user, String name, long... devices) {

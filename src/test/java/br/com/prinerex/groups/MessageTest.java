@@ -70,7 +70,7 @@ public class MessageTest {
     }
 
     private Activity conversation() {
-        Activity chats = Session.drawer(driver, Session.login(driver, "ana@prinerex.example"), MENU_MESSAGES);
+        Activity chats = driver.drawer(Session.login(driver, "ana@prinerex.example"), MENU_MESSAGES);
         assertTrue(chats instanceof MessageActivity);
         Session.tapRow(chats.findViewById(R.id.recycleView), 0);
         return driver.follow();
@@ -80,7 +80,7 @@ public class MessageTest {
     public void chatListShowsEachDevicesLastMessage() {
         message("primeira", LocalDateTime.now().minusHours(2));
         message("ultima", LocalDateTime.now().minusHours(1));
-        Activity chats = Session.drawer(driver, Session.login(driver, "ana@prinerex.example"), MENU_MESSAGES);
+        Activity chats = driver.drawer(Session.login(driver, "ana@prinerex.example"), MENU_MESSAGES);
         Session.tapRow(chats.findViewById(R.id.recycleView), 0);
         List<String> texts = AppDriver.texts(chats);
         assertTrue(texts.toString(), texts.contains("ultima") && !texts.contains("primeira"));

@@ -5,8 +5,6 @@ import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.prinerex.AppDriver;
-import br.com.prinerex.R;
-import br.com.prinerex.ui.activity.MainActivity;
 import br.com.prinerex.util.PreferenceManagement;
 
 import java.util.List;
@@ -35,15 +33,6 @@ final class Session {
                 + "\"telemetry\":{\"latitude\":-23.55,\"longitude\":-46.63,\"lastTracking\":\"2024-05-01T08:00:00\"}}");
     }
 
-    /** Taps the drawer entry at the position (MainActivity's MENU_SCREENS order). */
-    static Activity drawer(AppDriver driver, Activity main, int position) {
-        RecyclerView menu = main.findViewById(R.id.recyclerMenu);
-        menu.measure(0, 0);
-        menu.layout(0, 0, 600, 3000);
-        menu.findViewHolderForAdapterPosition(position).itemView.performClick();
-        return driver.follow();
-    }
-
     /** The screen below a closed one comes back to the front, as the system resumes it. */
     static Activity back(AppDriver driver, Activity screen) {
         List<ActivityController<?>> screens = ReflectionHelpers.getField(driver, "screens");
@@ -64,6 +53,6 @@ final class Session {
 
     /** Taps the row at the position of a list. */
     static void tapRow(RecyclerView list, int position) {
-        layout(list).findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppDriver.row(list, position).performClick();
     }
 }

@@ -74,7 +74,7 @@ public class PlacesTest {
 
     private Activity openPlaces() throws Exception {
         Activity main = Places.login(driver);
-        Activity list = Places.drawer(driver, main, 2);
+        Activity list = driver.drawer(main, 2);
         assertTrue(list instanceof PlacesActivity);
         return list;
     }
@@ -146,7 +146,7 @@ public class PlacesTest {
         long id = seedArea("Escola", 100);
         Activity list = openPlaces();
         RecyclerView rows = list.findViewById(R.id.recycleView);
-        Places.row(rows, 0).performClick();
+        AppDriver.row(rows, 0).performClick();
         Activity map = driver.follow();
         assertEquals("Escola", ((EditText) map.findViewById(R.id.placeName)).getText().toString());
         assertEquals(100, ((Spinner) map.findViewById(R.id.radiusSpinner)).getSelectedItem());
@@ -167,8 +167,8 @@ public class PlacesTest {
         long third = seedArea("Tres", 50);
         Activity list = openPlaces();
         RecyclerView rows = list.findViewById(R.id.recycleView);
-        Places.row(rows, 0).performLongClick();
-        Places.row(rows, 1).performClick();
+        AppDriver.row(rows, 0).performLongClick();
+        AppDriver.row(rows, 1).performClick();
         Field field = PlacesActivity.class.getDeclaredField("actionMode");
         field.setAccessible(true);
         ActionMode mode = (ActionMode) field.get(list);

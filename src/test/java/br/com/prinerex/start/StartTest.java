@@ -19,8 +19,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
 import br.com.prinerex.data.model.Device;
@@ -158,11 +156,7 @@ public class StartTest {
     /** Opens the drawer entry at position, as a tap on its row does. */
     private Activity drawerEntry(Activity main, int position) {
         assertEquals(MainActivity.class, main.getClass());
-        RecyclerView menu = main.findViewById(R.id.recyclerMenu);
-        menu.scrollToPosition(position);
-        AppDriver.idle(50);
-        menu.findViewHolderForAdapterPosition(position).itemView.performClick();
-        return driver.follow();
+        return driver.drawer(main, position);
     }
 
     private Activity option(Activity hub, int position) {
