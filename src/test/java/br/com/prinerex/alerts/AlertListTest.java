@@ -150,13 +150,13 @@ public class AlertListTest {
         assertEquals(3, list(screen).getAdapter().getItemCount());
         // A plain tap selects nothing until a long press starts the selection.
         row(screen, 0).performClick();
-        assertNull(Alerts.find(screen.getWindow().getDecorView(), "1 selecionado"));
+        assertNull(AppDriver.find(screen.getWindow().getDecorView(), "1 selecionado"));
         row(screen, 0).performLongClick();
         row(screen, 1).performClick();
         row(screen, 2).performClick();
         row(screen, 2).performClick();
         AppDriver.idle(50);
-        assertNotNull(Alerts.find(screen.getWindow().getDecorView(), "2 selecionados"));
+        assertNotNull(AppDriver.find(screen.getWindow().getDecorView(), "2 selecionados"));
 
         screen.getWindow().getDecorView().findViewById(R.id.action_delete_alarm).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -2,8 +2,6 @@ package br.com.prinerex.alerts;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
@@ -52,7 +50,7 @@ final class Alerts {
 
     /** Taps the visible view that shows the text (or its nearest clickable parent) and follows. */
     static Activity tap(AppDriver driver, Activity screen, String text) {
-        View view = find(screen.getWindow().getDecorView(), text);
+        View view = AppDriver.find(screen.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" in " + AppDriver.texts(screen));
         }
@@ -69,23 +67,5 @@ final class Alerts {
         map.tapMarker(map.getMarkers().get(0));
         AppDriver.idle(100);
         return tap(driver, main, main.getString(R.string.device_menu_config_title));
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,15 +1,11 @@
 package br.com.prinerex.billing;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.widget.TextView;
 
 import br.com.prinerex.AppDriver;
-import br.com.prinerex.R;
 import br.com.prinerex.util.PreferenceManagement;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Logs a seeded user in through the real login screen and opens an entry of the main screen's
@@ -40,12 +36,5 @@ final class BillingSession {
     static Activity open(AppDriver driver, int entry) {
         Activity main = driver.login("ana@prinerex.example", "senha123");
         return driver.drawer(main, entry);
-    }
-
-    /** The message of the newest dialog on screen, or null when none is showing. */
-    static String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null || !dialog.isShowing() ? null
-                : String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText());
     }
 }

@@ -207,7 +207,7 @@ public class ContractsTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.idle(300);
 
-        assertEquals("Ocorreu um erro inesperado ao trocar a forma de pagamento da cobrança.", BillingSession.dialogMessage());
+        assertEquals("Ocorreu um erro inesperado ao trocar a forma de pagamento da cobrança.", AppDriver.dialogMessage());
         assertTrue(driver.backend.table("paymentChanges").isEmpty());
     }
 

@@ -228,12 +228,12 @@ public class MaintenanceTest {
 
         byDate.setChecked(true);
         click(form, R.id.btn_criar_servico);
-        assertEquals("O campo 'Data de Execução' deve ser preenchido.", BillingSession.dialogMessage());
+        assertEquals("O campo 'Data de Execução' deve ser preenchido.", AppDriver.dialogMessage());
 
         byDate.setChecked(false);
         byKm.setChecked(true);
         click(form, R.id.btn_criar_servico);
-        assertEquals("O campo 'Quilometragem Desejada' deve ser preenchido.", BillingSession.dialogMessage());
+        assertEquals("O campo 'Quilometragem Desejada' deve ser preenchido.", AppDriver.dialogMessage());
 
         assertTrue(driver.backend.log.stream().noneMatch(l -> l.contains(CREATE)));
     }
@@ -248,7 +248,7 @@ public class MaintenanceTest {
 
         click(form, R.id.btn_criar_servico);
 
-        assertEquals("Ocorreu um erro inesperado ao criar o serviço. Tente novamente.", BillingSession.dialogMessage());
+        assertEquals("Ocorreu um erro inesperado ao criar o serviço. Tente novamente.", AppDriver.dialogMessage());
         assertTrue(driver.backend.table("maintenances").isEmpty());
     }
 
@@ -260,12 +260,12 @@ public class MaintenanceTest {
 
         field(done, R.id.et_km_desejada).setText("");
         click(done, R.id.btn_criar_servico);
-        assertEquals("O campo 'Quilometragem da manutenção' deve ser preenchido.", BillingSession.dialogMessage());
+        assertEquals("O campo 'Quilometragem da manutenção' deve ser preenchido.", AppDriver.dialogMessage());
 
         field(done, R.id.et_km_desejada).setText("124000");
         field(done, R.id.et_data_execucao).setText("");
         click(done, R.id.btn_criar_servico);
-        assertEquals("O campo 'Data' deve ser preenchido.", BillingSession.dialogMessage());
+        assertEquals("O campo 'Data' deve ser preenchido.", AppDriver.dialogMessage());
         assertEquals("OPEN", driver.backend.find("maintenances", id).get("status").getAsString());
     }
 }

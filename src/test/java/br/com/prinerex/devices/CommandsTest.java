@@ -109,7 +109,7 @@ public class CommandsTest {
         tap(phone);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.idle(100);
-        assertEquals(detail.getString(R.string.message_error_not_null), Devices.dialogMessage());
+        assertEquals(detail.getString(R.string.message_error_not_null), AppDriver.dialogMessage());
 
         tap(phone);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

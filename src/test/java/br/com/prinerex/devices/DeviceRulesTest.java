@@ -61,7 +61,7 @@ public class DeviceRulesTest {
             voucher.setText("XYZ-9");
             register.findViewById(R.id.registerButton).performClick();
             AppDriver.idle(300);
-            assertEquals("Voucher inválido.", Devices.dialogMessage());
+            assertEquals("Voucher inválido.", AppDriver.dialogMessage());
 
             voucher.setText("ABC-1");
             register.findViewById(R.id.registerButton).performClick();
@@ -71,7 +71,7 @@ public class DeviceRulesTest {
             ((EditText) again.findViewById(R.id.voucherField)).setText("ABC-1");
             again.findViewById(R.id.registerButton).performClick();
             AppDriver.idle(300);
-            assertEquals("Este voucher já foi utilizado.", Devices.dialogMessage());
+            assertEquals("Este voucher já foi utilizado.", AppDriver.dialogMessage());
         } finally {
             driver.stop();
         }

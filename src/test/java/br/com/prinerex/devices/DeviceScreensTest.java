@@ -163,7 +163,7 @@ public class DeviceScreensTest {
         DeviceRoutes.seedVoucher(driver.backend, "358000000000009", "VT200");
         Activity detail = Devices.detail(driver, Devices.login(driver));
         assertEquals(detail.getString(R.string.help_intro_add_device),
-                Devices.dialogMessage());
+                AppDriver.dialogMessage());
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.idle(20);
         assertTrue(PreferenceManagement.getInstance(detail).hasShownFirstPresentation());

@@ -1,7 +1,6 @@
 package br.com.prinerex.devices;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
@@ -9,8 +8,6 @@ import br.com.prinerex.data.model.Device;
 import br.com.prinerex.ui.activity.MainActivity;
 
 import com.google.android.gms.maps.model.Marker;
-
-import org.robolectric.shadows.ShadowDialog;
 
 /** A user with two devices, logged in through the login screen (shared by the devices' tests). */
 public final class Devices {
@@ -46,11 +43,6 @@ public final class Devices {
         AppDriver.maps(main);
         main.findViewById(R.id.textDeviceStatus).performClick();
         return driver.follow();
-    }
-
-    /** The message of the dialog shown last. */
-    static String dialogMessage() {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
     static Marker marker(Activity screen, String name) {

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,11 +65,6 @@ public class ContactTest {
         return screen;
     }
 
-    private static String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
     /** Key by key, as a person types: the phone mask formats while the text grows. */
     private static void type(EditText field, String digits) {
         for (char c : digits.toCharArray()) {
@@ -122,7 +116,7 @@ public class ContactTest {
         Activity list = contacts();
         shadowOf(list).clickMenuItem(R.id.action_add);
         assertTrue(driver.follow() == list);
-        assertEquals(list.getString(R.string.contact_limit_reached, 9), dialogText());
+        assertEquals(list.getString(R.string.contact_limit_reached, 9), AppDriver.dialogMessage());
     }
 
     @Test

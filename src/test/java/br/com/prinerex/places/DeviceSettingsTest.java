@@ -3,16 +3,12 @@ package br.com.prinerex.places;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -91,27 +87,12 @@ public class DeviceSettingsTest {
 
     /** Clicks the clickable view that holds the text. */
     static void click(Activity screen, String text) {
-        View view = find(screen.getWindow().getDecorView(), text);
+        View view = AppDriver.find(screen.getWindow().getDecorView(), text);
         assertNotNull(text + " not in " + AppDriver.texts(screen), view);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void confirm() {
@@ -249,7 +230,7 @@ public class DeviceSettingsTest {
         radio.performClick();
         AppDriver.idle(100);
         assertEquals("O comando foi enviado para o relógio, por favor aguarde",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+                AppDriver.dialogMessage());
         assertFalse(driver.backend.log.subList(requests, driver.backend.log.size()).toString().contains("PUT"));
 
         for (int i = 0; i < 50 && !app.getMqttHelper().isConnected(); i++) {
