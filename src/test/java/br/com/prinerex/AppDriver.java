@@ -3,6 +3,7 @@ package br.com.prinerex;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,9 @@ import com.google.android.gms.maps.SupportMapFragment;
 
 import io.realm.Realm;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -227,6 +231,18 @@ public class AppDriver {
             idle(100);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    /** The open ImageCropActivity answers its screen with a cropped picture, as it does after uCrop. */
+    public static void cropped(Activity crop, Activity screen) throws IOException {
+        File picture = new File(crop.getCacheDir(), "cropped.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ReflectionHelpers.callInstanceMethod(crop, "setResultPath", ReflectionHelpers.ClassParameter.from(String.class, picture.getPath()));
+        crop.finish();
+        Shadows.shadowOf(screen).receiveResult(crop.getIntent(), Shadows.shadowOf(crop).getResultCode(), Shadows.shadowOf(crop).getResultIntent());
+        idle(300);
     }
 
     /** The maps the screen shows (the Google Maps stand-in answers on the main looper). */

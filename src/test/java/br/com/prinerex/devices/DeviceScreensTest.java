@@ -200,6 +200,11 @@ public class DeviceScreensTest {
         JsonObject sold = driver.backend.where("devices", "imei", 358000000000009L).get(0);
         assertEquals(devices.user, sold.get("user").getAsLong());
 
+        register.findViewById(R.id.photoButton).performClick();
+        AppDriver.cropped(driver.follow(), register);
+        String photo = driver.backend.find("devices", sold.get("id").getAsLong()).get("profileDownload").getAsString();
+        assertEquals(photo, DeviceDao.getInstance().findOne(sold.get("id").getAsLong()).getProfileDownload());
+
         ((EditText) register.findViewById(R.id.deviceNameField)).setText("Caminhão");
         register.findViewById(R.id.finishButton).performClick();
         AppDriver.idle(300);

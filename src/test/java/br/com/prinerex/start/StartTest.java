@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
+import br.com.prinerex.data.dao.UserDao;
 import br.com.prinerex.data.model.Device;
 import br.com.prinerex.data.model.User;
 import br.com.prinerex.data.model.logs.ApplicationLogs;
@@ -245,7 +246,7 @@ public class StartTest {
     }
 
     @Test
-    public void s4s5s6SignUpConfirmsThePhoneCreatesTheAccountAndLogsIn() {
+    public void s4s5s6SignUpConfirmsThePhoneCreatesTheAccountAndLogsIn() throws Exception {
         Activity sms = signUpToSms("bruno@exemplo.com.br");
         assertEquals(RegisterAccountConfirmPhoneActivity.class, sms.getClass());
         JsonObject sent = driver.backend.table("smsMessages").values().iterator().next();
@@ -267,12 +268,11 @@ public class StartTest {
         JsonObject created = driver.backend.where("users", "login", "bruno@exemplo.com.br").get(0);
         assertEquals("Bruno Lima", created.get("name").getAsString());
 
-        // S6: the photo step picks through ImageCropActivity; the picture is not fed back, as its
-        // preview (ImageView.setImageURI) needs a picture decoder and a JVM flag
-        // (--add-opens java.base/java.io) that this run lacks. Finishing logs the new user in.
+        // S6: the photo picked through ImageCropActivity is uploaded; finishing logs the new user in.
         Activity crop = click(photo, R.id.pickPhotoButton);
         assertEquals(ImageCropActivity.class, crop.getClass());
-        crop.finish();
+        AppDriver.cropped(crop, photo);
+        String picture = driver.backend.find("users", created.get("id").getAsLong()).get("profileDownload").getAsString();
         Activity screen = click(photo, R.id.finishButton);
         for (int i = 0; i < 30 && !(screen instanceof MainActivity); i++) {
             AppDriver.idle(100);
@@ -280,6 +280,7 @@ public class StartTest {
         }
         assertEquals(MainActivity.class, screen.getClass());
         assertEquals("bruno@exemplo.com.br", prefs().getUserEmail());
+        assertEquals(picture, UserDao.getInstance().findFirst().getProfileDownload());
     }
 
     @Test

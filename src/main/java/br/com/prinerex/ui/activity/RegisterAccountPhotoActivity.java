@@ -1,7 +1,6 @@
 package br.com.prinerex.ui.activity;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -16,6 +15,8 @@ import br.com.prinerex.ws.request.BrandRequest;
 
 import butterknife.BindView;
 import butterknife.OnClick;
+
+import com.bumptech.glide.Glide;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -80,7 +81,7 @@ public class RegisterAccountPhotoActivity extends BaseActivity implements Regist
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_PHOTO && resultCode == RESULT_OK) {
             File photo = new File(data.getStringExtra(ImageCropActivity.EXTRA_UPLOADED_FILE_PATH));
-            photoImage.setImageURI(Uri.fromFile(photo));
+            Glide.with(this).load(photo).into(photoImage);
             progressBar.setVisibility(View.VISIBLE);
             presenter.uploadphoto(photo, String.valueOf(getIntent().getLongExtra(EXTRA_USER_ID, 0)));
         }

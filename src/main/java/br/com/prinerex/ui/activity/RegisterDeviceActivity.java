@@ -1,7 +1,6 @@
 package br.com.prinerex.ui.activity;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -19,6 +18,7 @@ import br.com.prinerex.wrapper.DeviceWrapper;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.mobsandgeeks.saripaar.annotation.NotEmpty;
 
 import java.io.File;
@@ -130,7 +130,7 @@ public class RegisterDeviceActivity extends BaseActivity implements RegisterDevi
         } else if (requestCode == PHOTO_REQUEST && device != null
                 && data.getStringExtra(ImageCropActivity.EXTRA_UPLOADED_FILE_PATH) != null) {
             File photo = new File(data.getStringExtra(ImageCropActivity.EXTRA_UPLOADED_FILE_PATH));
-            devicePhoto.setImageURI(Uri.fromFile(photo));
+            Glide.with(this).load(photo).into(devicePhoto);
             presenter.uploadphoto(photo, device.getId());
         }
     }
