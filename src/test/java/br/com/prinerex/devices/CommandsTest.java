@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
+import br.com.prinerex.adapter.DevicePageAdapter;
 import br.com.prinerex.backend.DeviceRoutes;
 import br.com.prinerex.data.dao.DeviceDao;
 import br.com.prinerex.data.model.DeviceCommandRequest;
@@ -141,21 +142,31 @@ public class CommandsTest {
         return null;
     }
 
-    /** The context menu of the car's card (the only device left), opened after a fresh start brings the permissions. */
-    private Activity carMenu() throws Exception {
-        driver.backend.table("devices").remove(devices.bike);
+    /** The detail, opened after a fresh start brings the permissions. */
+    private Activity detail() throws Exception {
         Devices.login(driver);
         Activity detail = Devices.detail(driver, driver.launch());
         PreferenceManagement.getInstance(detail).setShownFirstPresentation(true);
+        return detail;
+    }
+
+    /** The context menu of the card that shows the device's name, selected first. */
+    private Activity menu(Activity detail, long device, String name) {
         ViewPager pager = detail.findViewById(R.id.viewPager);
-        View more = null;
-        for (int i = 0; i < pager.getChildCount() && more == null; i++) {
-            more = pager.getChildAt(i).findViewById(R.id.imageActionMore);
+        pager.setCurrentItem(((DevicePageAdapter) pager.getAdapter()).getItemPosition(device));
+        AppDriver.idle(20);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (AppDriver.find(pager.getChildAt(i), name) != null) {
+                pager.getChildAt(i).findViewById(R.id.imageActionMore).performClick();
+            }
         }
-        more.performClick();
         Activity menu = driver.follow();
         assertTrue(menu instanceof MenuContextDialogActivity);
         return menu;
+    }
+
+    private Activity carMenu() throws Exception {
+        return menu(detail(), devices.car, "Carro");
     }
 
     /** C2, C3 rule: without the block permission the menu shows neither button. */
@@ -187,5 +198,19 @@ public class CommandsTest {
         assertTrue(driver.backend.log.contains("POST /api/v2/commands/default-action/unblock"));
         assertEquals(1, commands("UNBLOCK").size());
         assertEquals(menu.getString(R.string.device_detail_unblock_sent), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** C2, C3: the v1/v2 choice follows the device of the card whose menu is opened. */
+    @Test
+    public void blockFollowsTheDeviceOfTheCard() throws Exception {
+        DeviceRoutes.grant(driver.backend, devices.user, "MONITORING_DEVICES_COMMAND_BLOCK");
+        DeviceRoutes.seedProtocol(driver.backend, "VT200", true);
+        Activity detail = detail();
+        tap(menu(detail, devices.bike, "Moto").findViewById(R.id.fab_context_block));
+        assertTrue(driver.backend.log.contains("POST /api/commands/actions/block/" + devices.bike));
+        tap(menu(detail, devices.car, "Carro").findViewById(R.id.fab_context_block));
+        assertTrue(driver.backend.log.contains("POST /api/v2/commands/default-action/block"));
+        tap(menu(detail, devices.bike, "Moto").findViewById(R.id.fab_context_block));
+        assertEquals(2, driver.backend.log.stream().filter(("POST /api/commands/actions/block/" + devices.bike)::equals).count());
     }
 }

@@ -159,7 +159,6 @@ public class DeviceDetailActivity extends BaseActivity implements DeviceDetailVi
 
         presenter.loadDeviceList(deviceId);
         presenter.getNotificationCount(PreferenceManagement.getInstance(this).getUserId());
-        presenter.getCommandList(deviceId);
     }
 
     /**
@@ -438,6 +437,7 @@ public class DeviceDetailActivity extends BaseActivity implements DeviceDetailVi
         Object item = objects == null || objects.length == 0 ? null : objects[0];
         if (item instanceof DeviceWrapper) {
             contextDeviceId = ((DeviceWrapper) item).getDevice().getId();
+            presenter.getCommandList(contextDeviceId);
             Intent intent = new Intent(this, MenuContextDialogActivity.class);
             intent.putExtra(MenuContextDialogActivity.CURENT_DEVICE_ID, contextDeviceId);
             startActivity(intent);
