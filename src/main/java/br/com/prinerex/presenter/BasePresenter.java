@@ -12,6 +12,7 @@ import br.com.prinerex.ws.WSClient;
 import br.com.prinerex.ws.exception.HttpRequestException;
 import br.com.prinerex.ws.listener.OnErrorRequest;
 import br.com.prinerex.ws.listener.OnSuccessRequest;
+import br.com.prinerex.ws.response.DeviceGroupListResponse;
 import br.com.prinerex.ws.response.ErrorResponse;
 import br.com.prinerex.ws.response.LoginResponse;
 
@@ -80,6 +81,24 @@ public class BasePresenter<V extends BaseView> implements OnErrorRequest {
     }
 
     public void persist(LoginResponse response) {
+    }
+
+    /**
+     * Stores the devices that other users' groups share with the user beside the session's own
+     * (DeviceGroupListResponse flags them as from a group), then goes on; without the groups it
+     * goes on all the same.
+     */
+    protected void storeGroupDevices(Long user, final Runnable then) {
+        new WSClient<>(this).findDeviceGroup(user)
+                .setOnSuccessRequest(new OnSuccessRequest<DeviceGroupListResponse>() {
+                    @Override
+                    public void onSuccessRequest(final DeviceGroupListResponse groups) {
+                        realm.executeTransaction(realm -> realm.insertOrUpdate(groups.getDevices()));
+                        then.run();
+                    }
+                })
+                .setOnErrorRequest(exception -> then.run())
+                .execute();
     }
 
     public void login(String user, String password, Long brand) {

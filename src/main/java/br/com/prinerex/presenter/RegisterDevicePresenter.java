@@ -233,7 +233,7 @@ public class RegisterDevicePresenter extends BasePresenter<RegisterDeviceView> {
                             bgRealm.insertOrUpdate(device);
                         }
 
-                        baseView.loginOk();
+                        storeGroupDevices(response.getUser().getId(), baseView::loginOk);
                     }
                 });
             }

@@ -96,7 +96,7 @@ public class SessionPresenter extends BasePresenter<ProcessLoginView> {
                             }
                         }
 
-                        baseView.loginOk();
+                        storeGroupDevices(response.getUser().getId(), baseView::loginOk);
                     }
                 });
             }

@@ -108,7 +108,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
                             }
                         }
                         Log.d("PUSHTOKEN","Resync SESSION OK 1");
-                        baseView.loginOk();
+                        storeGroupDevices(response.getUser().getId(), baseView::loginOk);
                     }
                 });
             }

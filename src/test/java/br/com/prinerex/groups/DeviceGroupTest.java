@@ -14,10 +14,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
+import br.com.prinerex.adapter.DevicePageAdapter;
 import br.com.prinerex.backend.Backend;
+import br.com.prinerex.devices.Devices;
 import br.com.prinerex.ui.activity.DeviceGroupActivity;
 import br.com.prinerex.ui.activity.DeviceGroupDetailActivity;
 import br.com.prinerex.ui.activity.DeviceShareActivity;
@@ -139,12 +142,34 @@ public class DeviceGroupTest {
         assertFalse(AppDriver.texts(list).contains("Frota"));
     }
 
+    /** G1: a member has the group's devices beside his own (map, cards with the group badge), but can't group them himself. */
     @Test
-    public void aMemberSeesTheGroupReadOnly() {
+    public void aMemberSeesTheGroupsDevicesAndTheGroupReadOnly() throws Exception {
         long member = driver.backend.seedUser("membro@prinerex.example", Session.PASSWORD, "Membro");
+        long bike = Session.device(driver, member, "Moto", "VT200");
         JsonObject group = seedGroup(owner, "Frota", car);
         group.getAsJsonArray("members").add(member);
-        Activity detail = openFirstGroup(groups("membro@prinerex.example"));
+        Activity main = Session.login(driver, "membro@prinerex.example");
+        assertEquals(2, AppDriver.maps(main).get(0).getMarkers().size());
+        Activity cards = Devices.detail(driver, main);
+        ViewPager pager = cards.findViewById(R.id.viewPager);
+        for (long device : new long[] {car, bike}) {
+            pager.setCurrentItem(((DevicePageAdapter) pager.getAdapter()).getItemPosition(device));
+            AppDriver.idle(20);
+            View card = AppDriver.find(pager, device == car ? "Carro" : "Moto");
+            while (card.findViewById(R.id.deviceGroupImage) == null) {
+                card = (View) card.getParent();
+            }
+            assertEquals(device == car ? View.VISIBLE : View.GONE, card.findViewById(R.id.deviceGroupImage).getVisibility());
+        }
+        cards.finish();
+        Activity list = driver.drawer(main, MENU_DEVICE_GROUPS);
+        shadowOf(list).clickMenuItem(R.id.action_add);
+        RecyclerView own = driver.follow().findViewById(R.id.recyclerViewDevices);
+        assertEquals(1, own.getAdapter().getItemCount());
+        driver.current().finish();
+
+        Activity detail = openFirstGroup(Session.back(driver, list));
 
         assertEquals(View.GONE, detail.findViewById(R.id.groupName).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.layoutAddMember).getVisibility());

@@ -29,7 +29,7 @@ final class Session {
 
     static long device(AppDriver driver, long user, String name, String model) {
         return driver.backend.seedDevice(user, "{\"identifier\":" + (358000000000000L + driver.backend.nextId()) + ",\"model\":\"" + model
-                + "\",\"relationships\":{\"vehicle\":{\"id\":1,\"name\":\"" + name + "\",\"licensePlate\":\"ABC1D23\"}},"
+                + "\",\"relationships\":{\"vehicle\":{\"id\":" + driver.backend.nextId() + ",\"name\":\"" + name + "\",\"licensePlate\":\"ABC1D23\"}},"
                 + "\"telemetry\":{\"latitude\":-23.55,\"longitude\":-46.63,\"lastTracking\":\"2024-05-01T08:00:00\"}}");
     }
 
