@@ -60,20 +60,24 @@ final class RealmStore {
 
     /**
      * Stores the object and the model objects it links to. With update false a primary key that
-     * is already stored by another object is refused, as Realm's insert refuses it.
+     * is already stored by another object is refused, as Realm's insert refuses it. As in Realm, a
+     * stored row links to the stored rows of the objects it links to, not to the copies given.
      */
     synchronized void put(RealmObject object, boolean update) {
         version++;
         put(object, update, new IdentityHashMap<>());
     }
 
-    private void put(Object object, boolean update, Map<Object, Boolean> done) {
-        if (done.put(object, Boolean.TRUE) != null) {
-            return;
+    /** Returns the stored row that now holds the object. */
+    @SuppressWarnings("unchecked")
+    private Object put(Object object, boolean update, Map<Object, Object> done) {
+        if (done.containsKey(object)) {
+            return done.get(object);
         }
         LinkedHashMap<Object, Object> table = tables.computeIfAbsent(object.getClass(), t -> new LinkedHashMap<>());
         Object key = key(object);
         Object stored = table.get(key);
+        Object row = object;
         if (stored != null && stored != object && update) {
             // As in Realm, an update writes into the stored row, which every object read
             // earlier from the store shows.
@@ -84,6 +88,7 @@ final class RealmStore {
                     throw new IllegalStateException(e);
                 }
             }
+            row = stored;
         } else if (stored != object) {
             if (stored != null) {
                 throw new IllegalArgumentException("Primary key value already exists: " + key
@@ -91,19 +96,27 @@ final class RealmStore {
             }
             table.put(key, object);
         }
+        done.put(object, row);
         ((RealmObject) object).store = this;
-        for (Field field : fields(object.getClass()).values()) {
-            Object value = read(field, object);
-            if (value instanceof RealmObject) {
-                put(value, update, done);
-            } else if (value instanceof Collection) {
-                for (Object element : (Collection<?>) value) {
-                    if (element instanceof RealmObject) {
-                        put(element, update, done);
+        for (Field field : fields(row.getClass()).values()) {
+            Object value = read(field, row);
+            try {
+                if (value instanceof RealmObject) {
+                    field.set(row, put(value, update, done));
+                } else if (value instanceof List) {
+                    List<Object> list = (List<Object>) value;
+                    for (int i = 0; i < list.size(); i++) {
+                        Object element = list.get(i);
+                        if (element instanceof RealmObject && put(element, update, done) != element) {
+                            list.set(i, done.get(element));
+                        }
                     }
                 }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
             }
         }
+        return row;
     }
 
     /** Removes the object's row; false when it holds none. */

@@ -18,6 +18,7 @@ import br.com.prinerex.R;
 import br.com.prinerex.backend.Backend;
 import br.com.prinerex.backend.Broker;
 import br.com.prinerex.data.model.Device;
+import br.com.prinerex.devices.Devices;
 import br.com.prinerex.ui.activity.DeviceHomeActivity;
 import br.com.prinerex.ui.activity.MainActivity;
 
@@ -51,6 +52,7 @@ public class DeviceSettingsTest {
 
     private AppDriver driver;
     private long user;
+    private Activity main;
 
     @Before
     public void setUp() throws Exception {
@@ -69,7 +71,11 @@ public class DeviceSettingsTest {
     }
 
     private Activity open(long id, int entry) throws Exception {
-        Activity main = Places.login(driver);
+        return open(Places.login(driver), id, entry);
+    }
+
+    private Activity open(Activity main, long id, int entry) throws Exception {
+        this.main = main;
         assertTrue("main screen expected, got " + main, main instanceof MainActivity);
         GoogleMap map = AppDriver.maps(main).get(0);
         for (Marker marker : map.getMarkers()) {
@@ -104,10 +110,13 @@ public class DeviceSettingsTest {
         return driver.backend.table("devices").values().iterator().next().getAsJsonObject("relationships").getAsJsonObject(name);
     }
 
-    /** DS1: the vehicle's data is loaded, edited and stored on the stand-in; an empty plate is refused. */
+    /** DS1: the vehicle's data is loaded, edited and stored on the stand-in, its new name shown on the cards; an empty plate is refused. */
     @Test
     public void editsVehicleData() throws Exception {
-        Activity screen = open(CAR, R.string.device_settings_title_vehicle);
+        long id = driver.backend.seedDevice(user, CAR);
+        Places.login(driver);
+        // The session resumed from the start, as Splash resyncs it.
+        Activity screen = open(driver.launch(), id, R.string.device_settings_title_vehicle);
         EditText plate = screen.findViewById(R.id.vehicleLicensePlate);
         assertEquals("ABC1D23", plate.getText().toString());
         plate.setText("");
@@ -117,6 +126,7 @@ public class DeviceSettingsTest {
         assertEquals("ABC1D23", relation("vehicle").get("licensePlate").getAsString());
 
         plate.setText("XYZ9K88");
+        ((EditText) screen.findViewById(R.id.vehicleName)).setText("Carro Azul");
         ((EditText) screen.findViewById(R.id.vehicleColor)).setText("Azul");
         screen.findViewById(R.id.saveButton).performClick();
         AppDriver.idle(300);
@@ -124,6 +134,7 @@ public class DeviceSettingsTest {
         assertEquals("Azul", relation("vehicle").get("color").getAsString());
         assertEquals("Salvo com sucesso", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
+        assertTrue(AppDriver.texts(Devices.detail(driver, main)).contains("Carro Azul"));
     }
 
     /** C7: the command history lists the stand-in's commands of the device, newest first. */
