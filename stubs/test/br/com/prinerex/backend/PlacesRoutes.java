@@ -9,7 +9,6 @@
 package br.com.prinerex.backend;
 
 import br.com.prinerex.backend.Backend.Reply;
-import br.com.prinerex.backend.Backend.Request;
 import br.com.prinerex.util.flavorControl.FlavorFactory;
 
 import com.google.gson.JsonElement;
@@ -26,7 +25,8 @@ public class PlacesRoutes {
     }
 
     static void register(Backend backend) {
-        backend.on("GET", "areas", (r, m) -> Reply.ok(Backend.page(list(backend, r))));
+        backend.on("GET", "areas", (r, m) -> Reply.ok(Backend.page(list(backend, r.param("by"), r.param("device"),
+                r.param("user"), r.param("typeLocal")))));
         backend.on("GET", "areas/(\\d+)", (r, m) -> {
             JsonObject area = backend.find("areas", Long.parseLong(m.group(1)));
             return area == null ? Reply.error(404, "Local não encontrado.") : Reply.ok(area);
@@ -52,20 +52,24 @@ public class PlacesRoutes {
                 : Reply.ok(new JsonObject()));
     }
 
+    /** The user's places as GET areas lists them, which the login session answers too. */
+    static List<JsonObject> places(Backend backend, long user) {
+        return list(backend, null, null, String.valueOf(user), null);
+    }
+
     /**
      * By device: the areas that name the device. By user: the user's areas. A typeLocal narrows
      * both; without it a user's list leaves the parking fences out.
      */
-    private static List<JsonObject> list(Backend backend, Request request) {
-        String typeLocal = request.param("typeLocal");
+    private static List<JsonObject> list(Backend backend, String by, String device, String user, String typeLocal) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject area : backend.table("areas").values()) {
             String type = area.has("typeLocal") && !area.get("typeLocal").isJsonNull() ? area.get("typeLocal").getAsString() : null;
-            boolean owner = "device".equals(request.param("by"))
-                    ? hasDevice(area, request.param("device"))
-                    : area.has("user") && !area.get("user").isJsonNull() && area.get("user").getAsString().equals(request.param("user"));
+            boolean owner = "device".equals(by)
+                    ? hasDevice(area, device)
+                    : area.has("user") && !area.get("user").isJsonNull() && area.get("user").getAsString().equals(user);
             boolean kind = typeLocal != null ? typeLocal.equals(type)
-                    : "device".equals(request.param("by")) || !PARKING.equals(type);
+                    : "device".equals(by) || !PARKING.equals(type);
             if (owner && kind) {
                 found.add(area);
             }

@@ -149,7 +149,7 @@ public class SessionRoutes {
         session.add("devices", Backend.array(backend.where("devices", "user", id)));
         session.add("alarms", Backend.array(backend.where("alarms", "user", id)));
         session.add("contacts", Backend.array(backend.where("contacts", "user", id)));
-        session.add("areas", Backend.array(backend.where("areas", "user", id)));
+        session.add("areas", Backend.array(PlacesRoutes.places(backend, id)));
         session.add("permissions", backend.permissions.get(id));
         return session;
     }

@@ -204,12 +204,13 @@ public class PlacesTest {
         assertTrue(driver.backend.table("areas").isEmpty());
     }
 
-    /** PL6: the selected device's parking fence, from the stand-in, is drawn on the main map. */
+    /** PL6: the selected device's parking fence, from the stand-in, is drawn on the main map; it is no place of the list or the cards (PL1). */
     @Test
     public void showsParkingFenceOfTappedDevice() throws Exception {
         long device = driver.backend.table("devices").keySet().iterator().next();
         driver.backend.save("areas", Backend.json("{\"typeLocal\":\"PARKING\",\"latitude\":-23.55,\"longitude\":-46.63,"
                 + "\"radius\":50,\"user\":" + user + ",\"devices\":[" + device + "]}"));
+        seedArea("Escola", 100);
         Activity main = Places.login(driver);
         GoogleMap map = AppDriver.maps(main).get(0);
         map.tapMarker(map.getMarkers().get(0));
@@ -217,6 +218,11 @@ public class PlacesTest {
         assertEquals(1, map.getCircles().size());
         assertEquals(50, map.getCircles().get(0).getRadius(), 0.1);
         assertEquals(-23.55, map.getCircles().get(0).getCenter().latitude, 1e-6);
+
+        assertFalse(AppDriver.texts(Devices.detail(driver, main)).contains("Em null"));
+        driver.current().finish();
+        RecyclerView list = driver.drawer(main, 2).findViewById(R.id.recycleView);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     /** PL5: the detail's park button posts a parking fence around the device and draws it; a second tap removes it. */
