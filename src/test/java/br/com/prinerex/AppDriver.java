@@ -264,7 +264,6 @@ public class AppDriver {
         }
     }
 
-    /** The texts a person sees on the screen, in layout order. */
     /** The message of the newest dialog on screen, or null when none is showing. */
     public static String dialogMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -291,6 +290,7 @@ public class AppDriver {
         return null;
     }
 
+    /** The texts a person sees on the screen, in layout order. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
