@@ -10,11 +10,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.viewpager.widget.ViewPager;
 
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
-import br.com.prinerex.adapter.DevicePageAdapter;
 import br.com.prinerex.backend.DeviceRoutes;
 import br.com.prinerex.data.dao.DeviceDao;
 import br.com.prinerex.data.model.DeviceCommandRequest;
@@ -152,14 +150,7 @@ public class CommandsTest {
 
     /** The context menu of the card that shows the device's name, selected first. */
     private Activity menu(Activity detail, long device, String name) {
-        ViewPager pager = detail.findViewById(R.id.viewPager);
-        pager.setCurrentItem(((DevicePageAdapter) pager.getAdapter()).getItemPosition(device));
-        AppDriver.idle(20);
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            if (AppDriver.find(pager.getChildAt(i), name) != null) {
-                pager.getChildAt(i).findViewById(R.id.imageActionMore).performClick();
-            }
-        }
+        Devices.card(detail, device, name).findViewById(R.id.imageActionMore).performClick();
         Activity menu = driver.follow();
         assertTrue(menu instanceof MenuContextDialogActivity);
         return menu;

@@ -1,9 +1,13 @@
 package br.com.prinerex.devices;
 
 import android.app.Activity;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
 
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
+import br.com.prinerex.adapter.DevicePageAdapter;
 import br.com.prinerex.data.model.Device;
 import br.com.prinerex.ui.activity.MainActivity;
 
@@ -43,6 +47,19 @@ public final class Devices {
         AppDriver.maps(main);
         main.findViewById(R.id.textDeviceStatus).performClick();
         return driver.follow();
+    }
+
+    /** The detail's card that shows the device's name, selected first as a swipe selects it. */
+    public static View card(Activity detail, long device, String name) {
+        ViewPager pager = detail.findViewById(R.id.viewPager);
+        pager.setCurrentItem(((DevicePageAdapter) pager.getAdapter()).getItemPosition(device));
+        AppDriver.idle(20);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (AppDriver.find(pager.getChildAt(i), name) != null) {
+                return pager.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     static Marker marker(Activity screen, String name) {

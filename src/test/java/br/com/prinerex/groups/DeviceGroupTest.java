@@ -14,11 +14,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
-import br.com.prinerex.adapter.DevicePageAdapter;
 import br.com.prinerex.backend.Backend;
 import br.com.prinerex.devices.Devices;
 import br.com.prinerex.ui.activity.DeviceGroupActivity;
@@ -152,16 +150,8 @@ public class DeviceGroupTest {
         Activity main = Session.login(driver, "membro@prinerex.example");
         assertEquals(2, AppDriver.maps(main).get(0).getMarkers().size());
         Activity cards = Devices.detail(driver, main);
-        ViewPager pager = cards.findViewById(R.id.viewPager);
-        for (long device : new long[] {car, bike}) {
-            pager.setCurrentItem(((DevicePageAdapter) pager.getAdapter()).getItemPosition(device));
-            AppDriver.idle(20);
-            View card = AppDriver.find(pager, device == car ? "Carro" : "Moto");
-            while (card.findViewById(R.id.deviceGroupImage) == null) {
-                card = (View) card.getParent();
-            }
-            assertEquals(device == car ? View.VISIBLE : View.GONE, card.findViewById(R.id.deviceGroupImage).getVisibility());
-        }
+        assertEquals(View.VISIBLE, Devices.card(cards, car, "Carro").findViewById(R.id.deviceGroupImage).getVisibility());
+        assertEquals(View.GONE, Devices.card(cards, bike, "Moto").findViewById(R.id.deviceGroupImage).getVisibility());
         cards.finish();
         Activity list = driver.drawer(main, MENU_DEVICE_GROUPS);
         shadowOf(list).clickMenuItem(R.id.action_add);
