@@ -311,6 +311,8 @@ public class CustomApplication extends MultiDexApplication {
                         @Override
                         public void onFailure(IMqttToken iMqttToken, Throwable throwable) {
                             try {
+                                mqttHelper.mqttAndroidClient.unregisterResources();
+                                mqttHelper.mqttAndroidClient.close();
                                 Log.i("MQTT", "TELEMETRY V2 -> MAIN START " +
                                                 " MAIN Success Disconect:4 ");
 
