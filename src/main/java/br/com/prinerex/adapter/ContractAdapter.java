@@ -1,5 +1,6 @@
 package br.com.prinerex.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
@@ -67,10 +68,12 @@ public class ContractAdapter extends RecyclerView.Adapter<ContractAdapter.ViewHo
 
         // getDebt must not be null: it is shown and then compared with equals.
         holder.statusPayment.setText(holder.item.getDebt());
-        // Only this exact text turns the label red, and nothing resets the colour, so a recycled
-        // holder can stay red on a row with another status.
+        // Only this exact text turns the label red; any other status gets the layout's
+        // default colour back, so a recycled holder does not stay red.
         if(holder.item.getDebt().equals("Em atraso")){
             holder.statusPayment.setTextColor(Color.parseColor("#C62828"));
+        } else {
+            holder.statusPayment.setTextColor(holder.defaultPaymentColors);
         }
 
         holder.view.setOnClickListener(new View.OnClickListener() {
@@ -139,11 +142,13 @@ public class ContractAdapter extends RecyclerView.Adapter<ContractAdapter.ViewHo
         TextView statusLabel;
         @BindView(R.id.statusPayment)
         TextView statusPayment;
+        private ColorStateList defaultPaymentColors;
 
         public ViewHolder(@NonNull View view) {
             super(view);
             this.view = view;
             ButterKnife.bind(this, view);
+            defaultPaymentColors = statusPayment.getTextColors();
         }
     }
 }
