@@ -66,8 +66,11 @@ public class DeviceAdapter extends RealmBaseAdapter<Device> implements ListAdapt
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // A new view is inflated on every call and convertView is ignored, so rows are never
-        // recycled. The view type doubles as the layout id, so a null-id device (type 0) would be
-        // inflated with id 0.
+        // recycled. The view type doubles as the layout id, so a null-id device (type 0) gets an
+        // empty view.
+        if (getItemViewType(position) == 0) {
+            return new View(parent.getContext());
+        }
         View v = getInflatedView(parent.getContext(), parent, getItemViewType(position));
             if (!Boolean.TRUE.equals(this.getItem(position).getHidden())){
                 buildView(v, parent.getContext(), position);
@@ -75,9 +78,8 @@ public class DeviceAdapter extends RealmBaseAdapter<Device> implements ListAdapt
             } else {
                 //condição para tratar device não aparecer na lista.
                 XLog.info("MqttHelper::mqttReceived - Hidden: 4 -" + this.getItem(position).getId() + " status " + this.getItem(position).getHidden());
-                // Hidden devices return null instead of a view. Callers that hand this to a
-                // ListView need to be aware of that null.
-                return null;
+                // Hidden devices return an empty view with no content.
+                return new View(parent.getContext());
             }
 
     }
@@ -276,9 +278,8 @@ public class DeviceAdapter extends RealmBaseAdapter<Device> implements ListAdapt
             }else{
                 holder.status.setText("");
 
-                // The == here compares references, not string contents, so it matches only the
-                // same String instance.
-                if ((status != null) && (status == "Clique aqui para mais detalhes")) {
+                // The text here is compared by content.
+                if ((status != null) && status.equals("Clique aqui para mais detalhes")) {
                     holder.status.setText("");
                 } else {
                     holder.status.setText(status != null ? status : "");
@@ -301,7 +302,7 @@ public class DeviceAdapter extends RealmBaseAdapter<Device> implements ListAdapt
             }
 
         }catch (IllegalArgumentException e){
-            Log.d("TELEMETRY V2", "TELEMETRY V2 -> buildView:");
+            Log.d("TELEMETRY V2", "TELEMETRY V2 -> buildView:", e);
         }
     }
 
@@ -425,9 +426,9 @@ public class DeviceAdapter extends RealmBaseAdapter<Device> implements ListAdapt
         for (int i = 0; i < this.getCount(); i++) {
             //condição para tratar device não aparecer na lista.
             if (!Boolean.TRUE.equals(this.getItem(i).getHidden())){
-                // The first null-id entry stops the whole loop, so later devices are not added.
+                // Null-id entries are skipped, and later devices are still added.
                 if (this.getItemViewType(i) == 0) {
-                    return;
+                    continue;
                 }
 
                 View view = getInflatedView(context, conteinerView, getItemViewType(i));
