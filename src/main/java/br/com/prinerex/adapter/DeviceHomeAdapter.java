@@ -72,7 +72,11 @@ public class DeviceHomeAdapter extends RecyclerView.Adapter {
         public void onClick(View view) {
             // getAdapterPosition can be NO_POSITION (-1) while a layout is pending, and get(-1)
             // would throw.
-            delegateView.onDeviceSelected(deviceOptionsList.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            delegateView.onDeviceSelected(deviceOptionsList.get(position));
         }
     }
 
@@ -80,8 +84,9 @@ public class DeviceHomeAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
 
-        // Only the shutdown and interval rows set the notification badge. Other rows never touch
-        // it, so a recycled holder keeps whatever visibility it last had.
+        // Only the shutdown and interval rows can show the notification badge. It is hidden first
+        // so a recycled holder does not keep the visibility it last had.
+        viewHolder.textNotification.setVisibility(View.INVISIBLE);
         if(deviceOptionsList.get(position).getClss() == DeviceShutDownActivity.class) {
             System.out.println("DeviceHomeAdapter - Preferencemadeviceid: " + PreferenceManagement.getInstance().getSelectedDeviceId());
             // The badge shows when the stored shutdown command for the selected device is not
