@@ -23,9 +23,9 @@ public class DevicesLocalAdapter extends BaseAdapter {
     private Activity activity;
     private ArrayList<SimpleListItem> data;
     /**
-     * The inflater is static and is replaced by every new instance.
+     * The inflater is held per instance.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     public DevicesLocalAdapter(Activity activity, ArrayList<SimpleListItem> device_data) {
         this.activity = activity;
