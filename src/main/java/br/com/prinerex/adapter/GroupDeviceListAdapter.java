@@ -74,9 +74,10 @@ public class GroupDeviceListAdapter extends RecyclerView.Adapter<GroupDeviceList
             holder.item = list.get(position);
             GlideUtils.loadDeviceImgFromGlide(holder.view.getContext(), holder.item.getId(), holder.item.getProfileDownload(), holder.deviceImg, GlideUtils.getDeviceDefaultOptions(holder.item));
             holder.textDeviceName.setText(holder.item.getName());
-            // setChecked runs before the new listener is attached. That keeps a recycled holder's
-            // old listener from reporting this programmatic change as a user toggle for the new
-            // item.
+            // The old listener is cleared and setChecked runs before the new listener is attached.
+            // That keeps a recycled holder's old listener from reporting this programmatic change
+            // as a user toggle for the new item.
+            holder.switchDevice.setOnCheckedChangeListener(null);
             holder.switchDevice.setChecked(checkedIds.contains(holder.item.getId()));
             holder.switchDevice.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
