@@ -93,18 +93,17 @@ public class HistoricCommandsAdapter extends RecyclerView.Adapter<HistoricComman
                 // catch does not handle.
                 holder.statusLabel.setText("Status: " + (!holder.item.getFailedReason().isEmpty() ? "Erro ao enviar o comando" : "Enviado"));
             } else {
-                // The result is unused; a date that does not parse ends in the catch below
-                out.format(in.parse(String.valueOf(holder.item.getDateTime())));
-
                 holder.titleLabel.setText(holder.item.getSmsContent() != null ? "Comando: " + holder.item.getSmsContent() : "Comando: " + holder.item.getCommandType());
 
                 holder.protocolLabel.setText(holder.item.getProtocol());
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-                    holder.dateLabel.setText(convertIsoToDate(holder.item.getDateTime()));
+                    holder.dateLabel.setText(holder.item.getDateTime() != null ? convertIsoToDate(holder.item.getDateTime()) : null);
                 }
                 // Any status other than exactly "SENT", including a different case, shows as
                 // waiting.
                 holder.statusLabel.setText("Status: " + (!holder.item.getStatus().equals("SENT") ? "Aguardando" : "Enviado"));
+                // The result is unused; a date that does not parse ends in the catch below
+                out.format(in.parse(String.valueOf(holder.item.getDateTime())));
             }
         } catch (ParseException e) {
             Log.d("REPORT DAYS", "REPORTS HOLDER ERROR " + e);
@@ -130,7 +129,7 @@ public class HistoricCommandsAdapter extends RecyclerView.Adapter<HistoricComman
         try {
             dateTime = LocalDateTime.parse(isoDate, DateTimeFormatter.ISO_DATE_TIME);
             return dateTime
-                    .format(DateTimeFormatter.ofPattern("dd/MM/yyyy hh:mm"));
+                    .format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm"));
         } catch (DateTimeParseException e) {
             e.printStackTrace();
         }
