@@ -97,6 +97,9 @@ public class MaintenanceAdapter extends RecyclerView.Adapter<MaintenanceAdapter.
      */
     public static String convertDate(String dateStrRuntime) {
         String dateFormatted = "-";
+        if (dateStrRuntime == null) {
+            return dateFormatted;
+        }
         try {
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
             DateTimeFormatter formatterCatch = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
