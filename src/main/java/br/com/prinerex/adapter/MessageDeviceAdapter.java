@@ -60,7 +60,10 @@ public class MessageDeviceAdapter extends RecyclerView.Adapter {
         public void onClick(View view) {
             // getAdapterPosition() can be NO_POSITION (-1) during layout changes, which would make
             // the get call fail.
-            delegateView.onDeviceSelected(deviceList.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION) {
+                delegateView.onDeviceSelected(deviceList.get(position));
+            }
         }
     }
 
