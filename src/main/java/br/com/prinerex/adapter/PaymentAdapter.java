@@ -122,6 +122,11 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.ViewHold
 
                                 }
                             })
+                            .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                                public void onCancel(DialogInterface dialog) {
+                                    holder.mSwitch.setChecked(false);
+                                }
+                            })
                             .show();
                 }
                 else{
