@@ -52,19 +52,21 @@ public class TripV2Dao {
             realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm bgRealm) {
-                    // An insert failure is caught here, so the transaction still commits and the
-                    // success line below is logged anyway.
+                    // An insert failure is logged here and rethrown, so the transaction is
+                    // cancelled and the success line below is not logged.
                     try {
                         bgRealm.insertOrUpdate(list);
                     }
-                    catch (Exception e) {
+                    catch (RuntimeException e) {
                         Log.d("TRACKNS LIST SIZE" , "SAVE ALL ERROR 2:" + e);
+                        throw e;
                     }
                 }
             });
             Log.d("TRACKNS LIST SIZE" , "SAVE ALL SUCCESS:" + String.valueOf(list.size()));
-        } catch(Exception e) {
+        } catch(RuntimeException e) {
             Log.d("TRACKNS LIST SIZE" , "SAVE ALL ERROR:" + e);
+            throw e;
         }
     }
 }
