@@ -77,7 +77,8 @@ public class Device extends RealmObject implements CompareItem, Serializable, WS
     private VelocityDevice velocityDevice;
     private PersonDevice personDevice;
     private VehicleDevice carDevice;
-    // Not persisted by Realm; the value is recomputed by getListOrder from the current activity.
+    // Not persisted by Realm; getListOrder computes the rank from the current activity without
+    // storing it here.
     @Ignore
     private Integer listOrder;
 
@@ -340,11 +341,11 @@ public class Device extends RealmObject implements CompareItem, Serializable, WS
         return hasTelemetry() && telemetry.getSpeed() != null ? Double.valueOf(telemetry.getSpeed().doubleValue()) : null;
     }
 
-    // Narrowed to float before storing. A null speed throws a NullPointerException when telemetry
-    // is present, since floatValue is called on it.
+    // Narrowed to float before storing. A null speed clears the stored speed when telemetry is
+    // present.
     public void setSpeed(Double speed) {
         if (hasTelemetry()) {
-            this.telemetry.setSpeed(speed.floatValue());
+            this.telemetry.setSpeed(speed != null ? speed.floatValue() : null);
         }
     }
 
@@ -563,6 +564,7 @@ public class Device extends RealmObject implements CompareItem, Serializable, WS
         // Sort rank is derived from activity: ONLINE 0, SLEEPING 1, anything else 2. Because
         // getActivity falls back to "OFFLINE", a device with no telemetry ranks 2 and the rank 3
         // branch is not reached through it.
+        Integer listOrder;
         if (getActivity() == null) {
             listOrder = 3;
         } else if (getActivity().equals("ONLINE")) {
@@ -572,14 +574,14 @@ public class Device extends RealmObject implements CompareItem, Serializable, WS
         } else {
             listOrder = 2;
         }
-        // The derived rank is also stored in the field, so equals and hashCode, which read
-        // listOrder directly, see whatever this method last wrote.
+        // The derived rank is kept in a local, so equals and hashCode, which read the listOrder
+        // field directly, are not changed by this method.
         return listOrder;
     }
 
     // Equality compares the stored fields of this class, not the Telemetry values the getters
-    // return, so two devices with different telemetry can still be equal. It also depends on
-    // listOrder as last written by getListOrder.
+    // return, so two devices with different telemetry can still be equal. It also compares the
+    // listOrder field, which getListOrder does not write.
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
