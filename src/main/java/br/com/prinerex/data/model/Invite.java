@@ -24,7 +24,7 @@ public class Invite extends RealmObject implements MembersInvitesInterface {
         if (this == o) {
             return true;
         }
-        if (o == null || getClass() != o.getClass()) {
+        if (!(o instanceof Invite)) {
             return false;
         }
         Invite invite = (Invite) o;
