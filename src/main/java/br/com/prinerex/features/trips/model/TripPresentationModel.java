@@ -28,7 +28,10 @@ public class TripPresentationModel {
     }
 
     public String getFormattedDate() {
-        // Assumes at least one telemetry point; an empty list throws here.
+        // An empty list gives an empty string.
+        if (trip.telemetries.isEmpty()) {
+            return "";
+        }
         return FormatUtils.formatDateDetailedHumam(trip.telemetries.get(0).getReceived());
     }
 
@@ -82,8 +85,12 @@ public class TripPresentationModel {
         //get minutos
         double minutosDouble = horas_minutos - horasInt;
         double convertPoryMinutes = minutosDouble * 60;
-        // Rounding can yield 60 minutes, e.g. 119.6 min gives "1h 60min".
+        // Rounding up to 60 minutes carries into the hour, e.g. 119.6 min gives "2h 0min".
         int minutosInt = (int) Math.round(convertPoryMinutes); //converte para int o minuto
+        if (minutosInt == 60) {
+            horasInt++;
+            minutosInt = 0;
+        }
 
         // No spaces before the units here, unlike the "0 h 0 min" fallbacks.
         return horasInt + "h " + minutosInt + "min";
@@ -108,10 +115,9 @@ public class TripPresentationModel {
 
     public String getTimeTo2() {
         try {
-            // Unlike getTimeTo, an empty list throws an index exception, which this catch does not
-            // handle.
+            // Unlike getTimeTo, an empty list throws an index exception, which this catch handles.
             return FormatUtils.formatTime(trip.telemetries.get(trip.telemetries.size() - 1).getDateTime());
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
             return "0 h 0 min";
         }
     }
