@@ -47,10 +47,9 @@ public class TripV2PresentationModel {
         // Average speed from mileage in metres and driving time in seconds. Example: 30000 m over
         // 1800 s is 30 km in 30 min, which is 60 km/h.
         double distanciaKm = trip.getMileage().doubleValue() / 1000.0D;
-        // Integer division drops partial minutes; under 60 s gives 0 and the speed becomes
-        // infinite or NaN.
-        long minutos = Long.valueOf(trip.getDrivingTime()).longValue() / 60L;
-        double vmv = distanciaKm * 60.0D / (double) minutos;
+        // Minutes keep their fraction; a zero driving time gives a speed of 0.
+        double minutos = Long.valueOf(trip.getDrivingTime()).longValue() / 60.0D;
+        double vmv = minutos > 0.0D ? distanciaKm * 60.0D / minutos : 0.0D;
 
         return String.format("%.0f", vmv) + " km/h";
     }
