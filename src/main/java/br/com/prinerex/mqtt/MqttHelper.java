@@ -463,7 +463,7 @@ public class MqttHelper {
         try {
             final Telemetry telemetry = WSClient.getGSON().fromJson(jsonObject.getJSONObject("Telemetry").toString(), Telemetry.class);
             XLog.info("Mqtt Helper::mqttReceived - telemetry: " + (telemetry));
-            XLog.info("Mqtt Helper::mqttReceived - lastTracking: " + telemetry.getLastTracking().toString());
+            XLog.info("Mqtt Helper::mqttReceived - lastTracking: " + telemetry.getLastTracking());
 
             handler.post(new Runnable() {
                 @Override
@@ -929,12 +929,12 @@ public class MqttHelper {
         int brasil = tz.getRawOffset();
         int userTimeZone = tz2.getRawOffset();
 
-        long timeHour = Math.abs(TimeUnit.HOURS.convert(brasil, TimeUnit.MILLISECONDS));
-        long userTimeZoneHour = Math.abs(TimeUnit.HOURS.convert(userTimeZone, TimeUnit.MILLISECONDS));
+        long timeHour = TimeUnit.HOURS.convert(brasil, TimeUnit.MILLISECONDS);
+        long userTimeZoneHour = TimeUnit.HOURS.convert(userTimeZone, TimeUnit.MILLISECONDS);
 
-        int difHour = (int)Math.abs(timeHour - userTimeZoneHour);
+        int difHour = (int)(userTimeZoneHour - timeHour);
 
-        int newHour = lastTracking.getHours() - difHour;
+        int newHour = lastTracking.getHours() + difHour;
 
         return new Date(lastTracking.getYear(), lastTracking.getMonth(), lastTracking.getDate(), newHour, lastTracking.getMinutes(), lastTracking.getSeconds());
     }
