@@ -244,6 +244,7 @@ public class ContactPresenter extends BasePresenter<ContactView> {
                 .setOnErrorRequest(new OnErrorRequest() {
                     @Override
                     public void onErrorRequest(HttpRequestException e) {
+                        baseView.showMessage("Não foi possivel remover os itens selecionados. Por favor tente novamente.");
                     }
                 }).execute();
     }
