@@ -102,13 +102,16 @@ public class DeviceDetailPresenter extends BasePresenter<DeviceDetailView> {
                         public void onSuccessRequest(final ChatResponse response) {
                             // A null chat list ends the flow without notifying the view.
                             if (response.getChatList() != null) {
+                                if (response.getChatList().isEmpty()) {
+                                    ((DeviceDetailView) baseView).chatListReceived(new ArrayList<DeviceChatWrapper>());
+                                    return;
+                                }
                                 realm.executeTransaction(new Realm.Transaction() {
                                     @Override
                                     public void execute(Realm realm) {
                                         // The recursive call runs inside the transaction, after
-                                        // the insert, so the query sees the new chats. If the
-                                        // server returns an empty list, the recursion issues
-                                        // another request.
+                                        // the insert, so the query sees the new chats. An empty
+                                        // server list is delivered to the view as an empty list.
                                         realm.insertOrUpdate(response.getChatList());
                                         getChatMessagesByUser();
                                     }
@@ -347,7 +350,7 @@ public class DeviceDetailPresenter extends BasePresenter<DeviceDetailView> {
                 if (httpRequestException.getErrorCode() == 400) {
                     baseView.deviceUnBlockError(httpRequestException.getAsErrorResponse().getMessage());
                 } else {
-                    baseView.deviceUnBlockSuccess();
+                    DeviceDetailPresenter.this.onErrorRequest(httpRequestException);
                 }
             }
         }).execute();
@@ -371,7 +374,7 @@ public class DeviceDetailPresenter extends BasePresenter<DeviceDetailView> {
                 if (httpRequestException.getErrorCode() == 400) {
                     baseView.deviceUnBlockError(httpRequestException.getAsErrorResponse().getMessage());
                 } else {
-                    baseView.deviceBlockSuccess();
+                    DeviceDetailPresenter.this.onErrorRequest(httpRequestException);
                 }
             }
         }).execute();
@@ -392,7 +395,7 @@ public class DeviceDetailPresenter extends BasePresenter<DeviceDetailView> {
                 if (httpRequestException.getErrorCode() == 400) {
                     baseView.deviceUnBlockError(httpRequestException.getAsErrorResponse().getMessage());
                 } else {
-                    baseView.deviceUnBlockSuccess();
+                    DeviceDetailPresenter.this.onErrorRequest(httpRequestException);
                 }
             }
         }).execute();
@@ -414,7 +417,7 @@ public class DeviceDetailPresenter extends BasePresenter<DeviceDetailView> {
                 if (httpRequestException.getErrorCode() == 400) {
                     baseView.deviceUnBlockError(httpRequestException.getAsErrorResponse().getMessage());
                 } else {
-                    baseView.deviceBlockSuccess();
+                    DeviceDetailPresenter.this.onErrorRequest(httpRequestException);
                 }
             }
         }).execute();
