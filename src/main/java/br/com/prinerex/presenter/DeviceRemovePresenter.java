@@ -19,10 +19,10 @@ import io.realm.Realm;
 public class DeviceRemovePresenter extends BasePresenter<DeviceRemoveView> {
 
     /**
-     * This presenter opens its own default Realm instance when it is constructed, and the delete
+     * This presenter opens its own default Realm instance for each local delete, and the delete
      * below writes through it.
      */
-    Realm realm = Realm.getDefaultInstance();
+    Realm realm;
 
     public DeviceRemovePresenter(DeviceRemoveView baseView) {
         super(baseView);
@@ -33,6 +33,7 @@ public class DeviceRemovePresenter extends BasePresenter<DeviceRemoveView> {
                 .setOnSuccessRequest(new OnSuccessRequest<WSGenericResponse>() {
                     @Override
                     public void onSuccessRequest(WSGenericResponse response) {
+                        realm = Realm.getDefaultInstance();
                         try {
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
@@ -47,6 +48,8 @@ public class DeviceRemovePresenter extends BasePresenter<DeviceRemoveView> {
                             });
                         }catch (Exception e){
                             XLog.error("Erro ao excluir", e);
+                        } finally {
+                            realm.close();
                         }
                     }
                 })
