@@ -88,6 +88,7 @@ public class DeviceSettingsWatchPresenter extends BasePresenter<DeviceSettingsWa
                     .setOnErrorRequest(this).execute();
         } catch (Exception e) {
             e.printStackTrace();
+            baseView.setPhotoUploadResult(false);
         }
     }
 
