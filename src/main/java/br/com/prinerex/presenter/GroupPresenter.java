@@ -158,10 +158,12 @@ public class GroupPresenter extends BasePresenter<GroupView> {
                 realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        // findFirst returns null when no local row matches the id, and the next
-                        // line would then throw inside the transaction.
+                        // findFirst returns null when no local row matches the id, and the local
+                        // delete is then skipped.
                         Group group = realm.where(Group.class).equalTo("id", id).findFirst();
-                        group.deleteFromRealm();
+                        if (group != null) {
+                            group.deleteFromRealm();
+                        }
                         baseView.groupDeleted();
                         baseView.initiateListAdapter();
                     }
