@@ -105,8 +105,8 @@ public class MaintenancePresenter extends BasePresenter<MaintenanceView> {
     }
 
     /**
-     * Marks a service as done; on failure the error code decides whether it is reported or treated
-     * as finished.
+     * Marks a service as done; on failure an alert is shown, with or without an error code, and the
+     * service is not reported as finished.
      */
     public void doneMaintenance(final Long serviceId, final MaintenanceDoneRequest service) {
         new WSClient<MaintenancePresenter>(this).setTag("maintenance_services").doneMaintenance(serviceId, service).setOnSuccessRequest(new OnSuccessRequest<MaintenanceCreateResponse>() {
@@ -124,14 +124,9 @@ public class MaintenancePresenter extends BasePresenter<MaintenanceView> {
                 XLog.error("Maintenance Request:  Failed: " + httpRequestException.getBody());
                 XLog.error("Maintenance Request:  Failed: " + httpRequestException.getErrorCode());
                 XLog.error("Maintenance Request:  Failed: " + httpRequestException.getAsErrorResponse());
-                // A positive code means the server answered with an error; zero or below is taken
-                // as having no HTTP status, and the service is reported as done.
-                if (httpRequestException.getErrorCode() > 0) {
-                    HelpUtil.messageAlertError(baseView.getContext(), "Ocorreu um erro inesperado ao finalizar o serviço. Tente novamente.");
-                } else {
-                    // without an error code the request is treated as completed
-                    baseView.notifyFindOneAdapter(null, "DONE");
-                }
+                // With or without an HTTP status, the failure is reported and the service is not
+                // reported as done.
+                HelpUtil.messageAlertError(baseView.getContext(), "Ocorreu um erro inesperado ao finalizar o serviço. Tente novamente.");
             }
         }).execute();
     }
@@ -197,14 +192,8 @@ public class MaintenancePresenter extends BasePresenter<MaintenanceView> {
                 XLog.error("Maintenance Request:  Failed: " + httpRequestException.getBody());
                 XLog.error("Maintenance Request:  Failed: " + httpRequestException.getErrorCode());
                 XLog.error("Maintenance Request:  Failed: " + httpRequestException.getAsErrorResponse());
-                // Same error-code rule as doneMaintenance: no positive code counts as a completed
-                // reopen.
-                if (httpRequestException.getErrorCode() > 0) {
-                    HelpUtil.messageAlertError(baseView.getContext(), "Ocorreu um erro inesperado ao finalizar o serviço. Tente novamente.");
-                } else {
-                    // without an error code the request is treated as completed
-                    baseView.notifyFindOneAdapter(null, "UPDATE");
-                }
+                // As in doneMaintenance, the failure is reported with or without an HTTP status.
+                HelpUtil.messageAlertError(baseView.getContext(), "Ocorreu um erro inesperado ao finalizar o serviço. Tente novamente.");
             }
         }).execute();
     }
