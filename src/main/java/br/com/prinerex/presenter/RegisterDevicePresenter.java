@@ -129,6 +129,7 @@ public class RegisterDevicePresenter extends BasePresenter<RegisterDeviceView> {
                     @Override
                     public void onErrorRequest(HttpRequestException httpRequestException) {
                         XLog.error(httpRequestException.getMessage(), httpRequestException);
+                        baseView.showError("Não foi possível atualizar dados do seu dispositivo");
                     }
                 })
                 .execute();
