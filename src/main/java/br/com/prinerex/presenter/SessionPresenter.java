@@ -96,7 +96,11 @@ public class SessionPresenter extends BasePresenter<ProcessLoginView> {
                             }
                         }
 
-                        storeGroupDevices(response.getUser().getId(), baseView::loginOk);
+                        if (response.getUser() != null) {
+                            storeGroupDevices(response.getUser().getId(), baseView::loginOk);
+                        } else {
+                            baseView.loginOk();
+                        }
                     }
                 });
             }
