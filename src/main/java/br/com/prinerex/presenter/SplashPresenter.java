@@ -432,7 +432,9 @@ public class SplashPresenter extends BasePresenter<SplashView> {
                                     User user = realm.where(User.class)
                                             .equalTo("id", id)
                                             .findFirst();
-                                    user.setTimeZone(metaData.getTimezone());
+                                    if (user != null) {
+                                        user.setTimeZone(metaData.getTimezone());
+                                    }
 
                                 }
                             });
