@@ -152,10 +152,10 @@ public class TripsOBDPresenter extends BasePresenter<TripsOBDView> implements Js
                 ((TripsOBDView) baseView).showDataAdapterV2(convertListV2(trips2));
             }
 
-        } catch (IllegalArgumentException e) {
-            // An IllegalArgumentException raised while the rows are built is logged. The view then
-            // gets the same single "NoTrips" entry as the empty case, so it never stays blank on
-            // this path.
+        } catch (RuntimeException e) {
+            // A runtime exception raised while the JSON is parsed or the rows are built is logged.
+            // The view then gets the same single "NoTrips" entry as the empty case, so it never
+            // stays blank on this path.
             Log.d("TELEMETRY V2", "TELEMETRY V2 ERROR-> buildView:" + e);
 
             // The fallback entry here is field for field the same as the one in the branch above,
@@ -187,12 +187,36 @@ public class TripsOBDPresenter extends BasePresenter<TripsOBDView> implements Js
     }
 
     /**
-     * A download error is only printed to standard error. The view receives no "NoTrips" fallback
-     * on this path.
+     * A download error is printed to standard error. The view then receives the same "NoTrips"
+     * fallback as the other failure paths.
      */
     @Override
     public void onJsonError(String error) {
         System.err.println("TRIP V2 Erro JSON: " + error);
+
+        List<TripTelemetry> trips = new ArrayList<>();
+        RealmList<TrackTelemetry> trackings = new RealmList<>();
+
+        TripTelemetry trip = new TripTelemetry();
+        trip.setTrackings(trackings);
+        trip.setStart(new Date());
+        trip.setEnd(new Date());
+        trip.setSpeedMax(0.0);
+        trip.setSpeedMed(0.0);
+        trip.setDuration(0L);
+        trip.setName("NoTrips");
+        trip.setMileage(0.0);
+        trip.setDevice(1L);
+        trip.setStatus("NOTRIPS");
+        trip.setTotalDistance(0.0);
+        trip.setTotalTimeRun(0L);
+        trip.setTotalTimeStop(0L);
+        trip.setId(23344444L);
+        trip.setTripId(2444444L);
+
+        trips.add(trip);
+
+        ((TripsOBDView) baseView).showDataAdapterV2(convertListV2(trips));
     }
 
     /**
