@@ -72,6 +72,7 @@ public class RecordProvider
 		{
 			throw new IllegalStateException("You must instanciate the privider first");
 		}
+		prepareWasCalled = false;
 		try 
 		{
 	        // MediaRecorder requires this order: source, then output format, then file and
@@ -84,8 +85,8 @@ public class RecordProvider
 	        
 	        mediaRecorder.prepare();
 	        
-	        // Set only when prepare succeeds; on IOException it keeps its earlier value, so
-	        // record() may still pass its check.
+	        // Set only when prepare succeeds; it is cleared before setup, so after an IOException
+	        // record() fails its check.
 	        prepareWasCalled = true;
 	    } 
 		catch (IOException e) 
@@ -115,7 +116,8 @@ public class RecordProvider
 	 */
 	public void record()
 	{
-		// The prepare flag is never reset, so stop and release don't make this check fail again.
+		// The prepare flag is reset by stopRecording() and by init(), so this check fails until
+		// init() prepares again.
 		if(prepareWasCalled == false)
 		{
 			throw new IllegalStateException("You must must call init() first");
@@ -158,6 +160,7 @@ public class RecordProvider
 		    	XLog.error("Stop failed", stopException);
 		    }
 		}
+		prepareWasCalled = false;
 		dispatchOnStopEvent();
 	}
 	/**
@@ -166,8 +169,11 @@ public class RecordProvider
 	 */
 	public void release()
 	{
-		// Calling release twice throws NullPointerException, since the field is null after the
-		// first call.
+		// Calling release again does nothing, since the field is null after the first call.
+		if(mediaRecorder == null)
+		{
+			return;
+		}
 		mediaRecorder.release();
 		mediaRecorder = null;
 	}
