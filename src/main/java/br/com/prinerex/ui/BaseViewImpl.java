@@ -49,8 +49,11 @@ public class BaseViewImpl implements BaseView {
     }
 
     public void showProgressDialog(BeginWork event) {
-        // A new dialog replaces the field each time; if two BeginWork events arrive, only the last
-        // dialog can be hidden.
+        // A dialog that is already showing is kept, so the field always holds the visible dialog
+        // and hideProgressDialog can dismiss it.
+        if (progressDialog != null && progressDialog.isShowing()) {
+            return;
+        }
         progressDialog = new ProgressDialog(context, R.style.ProgressStyle);
         // Not cancelable, so the dialog stays until hideProgressDialog runs.
         progressDialog.setCancelable(false);
