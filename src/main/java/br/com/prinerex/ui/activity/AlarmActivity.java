@@ -76,14 +76,15 @@ public class AlarmActivity extends BaseActivity implements AlarmView, DelegateVi
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Any exception during setup, including from super.onCreate, is only logged, so the
-        // activity stays open with whatever got initialised.
+        // Any exception during setup, including from super.onCreate, is logged and the activity
+        // is finished rather than left half-initialised.
         try {
             presenter = new AlarmPresenter(this);
             super.onCreate(savedInstanceState);
             initializeUI();
         } catch (Exception e) {
             XLog.info("App Not updated Error" + e);
+            finish();
         }
     }
 
