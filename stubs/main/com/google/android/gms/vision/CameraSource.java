@@ -24,6 +24,10 @@ public class CameraSource {
     public void stop() {
     }
 
+    public void release() {
+        stop();
+    }
+
     public static class Builder {
         public Builder(Context context, Detector<?> detector) {
             if (context == null || detector == null) {

@@ -14,6 +14,14 @@ public class Detector<T> {
         this.processor = processor;
     }
 
+    /** Releases the processor; nothing is handed on after this. */
+    public void release() {
+        if (processor != null) {
+            processor.release();
+            processor = null;
+        }
+    }
+
     /** Hands the items found in one frame to the processor, keyed by their order in the frame. */
     @SafeVarargs
     public final void detect(T... items) {
