@@ -101,7 +101,8 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
             showErrorMessage();
             connectMqttOnResume = true;
         } catch (Exception e) {
-            Log.d("ONCREATE", "Error");
+            Log.e("ONCREATE", "Error", e);
+            finish();
         }
     }
 
@@ -258,6 +259,10 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
             unbinder.unbind();
         }
 
+        if (realm != null) {
+            realm.close();
+        }
+
         // Screens that stay registered while stopped are unregistered here instead, so that the
         // bus does not keep a reference to a destroyed activity.
         if (!unregisterServiceOnStop) {
@@ -406,12 +411,17 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
      * screen with the login screen.
      */
     private void clearAndClose(){
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.deleteAll();
-            }
-        });
+        Realm logoutRealm = Realm.getDefaultInstance();
+        try {
+            logoutRealm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.deleteAll();
+                }
+            });
+        } finally {
+            logoutRealm.close();
+        }
 
         // Salva o token antes de limpar os SharedPreferences
         Log.d("PUSHTOKEN", "CUSTOM APPLICATION 1");
@@ -495,9 +505,8 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
                             || connectionEvent.getErrorType().equals(ConnectionEvent.ErrorType.MQTT_TOPIC_SUBSCRIBE)
             ) {
 
-                // MQTT errors show no snackbar. This line only reads the user id and throws if it
-                // is null.
-                PreferenceManagement.getInstance(this).getUserId().longValue();
+                // MQTT errors show no snackbar. This line only reads the user id.
+                PreferenceManagement.getInstance(this).getUserId();
 
             } else {
 
