@@ -68,6 +68,10 @@ public abstract class BaseFragment extends Fragment implements BaseView {
         if (unbinder != null) {
             unbinder.unbind();
         }
+
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     @Override
