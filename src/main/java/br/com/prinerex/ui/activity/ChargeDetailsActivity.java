@@ -174,7 +174,7 @@ public class ChargeDetailsActivity extends BaseActivity implements ContractsView
         getSharedPreferences(PREF_UNIQUE_ID, MODE_PRIVATE);
         final Long chargeId = getIntent().getLongExtra(LOCAL_CHARGE_ID, 0);
         XLog.info("END EVENT CHARGE DETAIL RESUME CHARGE: "+chargeId);
-        if(chargeId != null) {
+        if(chargeId != 0) {
             XLog.info("END EVENT CHARGE DETAIL RESUME VISIBLE: "+chargeId);
 
             textNoArea.setVisibility(View.VISIBLE);
@@ -348,6 +348,7 @@ public class ChargeDetailsActivity extends BaseActivity implements ContractsView
                 // "Sucesso" and "Cancelado" are treated as closed charges: no booklet download and
                 // no pay button. Any other status offers both, the download only when a URL
                 // exists.
+                this.linkBookletUrl = null;
                 if (bookletUrlV != null && statusPay != null && !statusPay.equals("Sucesso") && !statusPay.equals("Cancelado")) {
                     this.linkBookletUrl = bookletUrlV;
                     downloadButton.setVisibility(View.VISIBLE);
@@ -355,13 +356,13 @@ public class ChargeDetailsActivity extends BaseActivity implements ContractsView
                 if (statusPay != null && !statusPay.equals("Sucesso") && !statusPay.equals("Cancelado")) {
                     paymentButton.setVisibility(View.VISIBLE);
                 }
-                // statusDate shows the payment date as received, after "Pagamento: ", and is
+                // statusDate shows the payment date as day/month/year, after "Pagamento: ", and is
                 // revealed only when that date exists.
                 if (dueDateDataPayment != null) {
-                    dueDateConst = sdf.parse(dueDateDataPayment);
+                    dueDateConst = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(dueDateDataPayment);
                     sdf = new SimpleDateFormat("dd/MM/yyyy");
-                    dueDate = sdf.format(dueDateConst);
-                    this.statusDate.setText("Pagamento: " + dueDateDataPayment);
+                    String paymentDate = sdf.format(dueDateConst);
+                    this.statusDate.setText("Pagamento: " + paymentDate);
                     this.statusDate.setVisibility(View.VISIBLE);
                 }
 
@@ -389,8 +390,10 @@ public class ChargeDetailsActivity extends BaseActivity implements ContractsView
 
         } catch (ParseException e) {
             // A parse failure ends the method here. Views already changed keep their new state,
-            // and those not yet revealed stay hidden.
+            // those not yet revealed stay hidden, and the placeholder shows an error text.
             e.printStackTrace();
+            textNoArea.setText("Infelizmente não foi possível carregar, tente novamente mais tarde!");
+            textNoArea.setVisibility(View.VISIBLE);
         }
 
     }
