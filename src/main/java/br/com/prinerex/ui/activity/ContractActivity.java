@@ -142,8 +142,10 @@ public class ContractActivity extends BaseActivity implements ContractsView {
 
     @Override
     public void onItemAdapterLongClick(RealmObject object, int position) {
-        // Selection applies to the active-plans adapter only. Long clicks are handled against that
-        // adapter's positions.
+        // Selection applies to the active-plans adapter only. Long clicks from the cancelled list
+        // are ignored, so positions are always that adapter's own.
+        if (contractCanceledList.contains(object))
+            return;
         adapter.toggleSelection(position);
         boolean hasCheckedItems = adapter.getSelectedCount() > 0;
         // The action mode is started on the first selected item and finished when the selection
