@@ -130,9 +130,11 @@ public class DebugActivity extends BaseActivity implements AdapterView.OnItemSel
     protected void onResume() {
         super.onResume();
 
-        // Shows MQTT logs on resume, but the spinner also calls onItemSelected for its current
-        // position, which may replace this list.
-        adapter = new DebugAdapter(this, ApplicationLogDao.getInstance().findAllByType(LogType.MQTT.name()));
+        // Shows the logs of the type currently selected in the spinner on resume, falling back to
+        // MQTT when nothing is selected.
+        int position = spinner.getSelectedItemPosition();
+        String type = position >= 0 ? items[position] : LogType.MQTT.name();
+        adapter = new DebugAdapter(this, ApplicationLogDao.getInstance().findAllByType(type));
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setAdapter(adapter);
     }
