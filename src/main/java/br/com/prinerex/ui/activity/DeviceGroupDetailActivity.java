@@ -88,6 +88,7 @@ public class DeviceGroupDetailActivity extends BaseActivity implements DeviceGro
     private ArrayList<Long> initialDevices = new ArrayList<>();
     private ArrayList<DeviceGroupInvite> initialMembers = new ArrayList<>();
     private DeviceGroupPresenter presenter;
+    private boolean activityLoaded = false;
 
     @Override
     public void initializeUI() {
@@ -110,7 +111,10 @@ public class DeviceGroupDetailActivity extends BaseActivity implements DeviceGro
     @Override
     protected void onResume() {
         super.onResume();
-        loadActivity();
+        if (!activityLoaded) {
+            activityLoaded = true;
+            loadActivity();
+        }
     }
 
     @Override
@@ -137,8 +141,7 @@ public class DeviceGroupDetailActivity extends BaseActivity implements DeviceGro
 
 
     /**
-     * Runs on every resume, and loadInvites appends to invites without clearing it, so each resume
-     * repeats the member entries.
+     * Runs on the first resume only, since loadInvites appends to invites without clearing it.
      */
     private void loadActivity() {
         loadInvites();
@@ -257,15 +260,15 @@ public class DeviceGroupDetailActivity extends BaseActivity implements DeviceGro
 
     private void setUpViews() {
 
-        // Pressing Done adds the typed text as an invite without checking it; an empty string is
-        // added too.
+        // Pressing Done adds the typed text as an invite; blank text is ignored.
         memberEmailEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     toggleMemberEmailFields();
                     String email = memberEmailEditText.getText().toString();
-                    addEmailToInvite(email);
+                    if (!email.trim().isEmpty())
+                        addEmailToInvite(email);
                     return true;
                 }
                 return false;
@@ -345,7 +348,8 @@ public class DeviceGroupDetailActivity extends BaseActivity implements DeviceGro
         }
 
         for (DeviceGroupInvite deviceGroupInvite : initialMembers) {
-            if (!deviceGroup.getEmails().contains(deviceGroupInvite.getEmail()))
+            if (!deviceGroup.getEmails().contains(deviceGroupInvite.getEmail())
+                    && deviceGroupInvite.getUseriD() != null)
                 removedUserIds.add(deviceGroupInvite.getUseriD());
         }
 
