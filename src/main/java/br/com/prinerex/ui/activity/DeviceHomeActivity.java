@@ -56,6 +56,14 @@ public class DeviceHomeActivity extends BaseActivity implements DeviceHomeView {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+    }
+
+    @Override
     public void onBackPressed() {
         // Always reports RESULT_OK to the caller, even when the user simply backs out.
         setResult(RESULT_OK);
@@ -72,7 +80,7 @@ public class DeviceHomeActivity extends BaseActivity implements DeviceHomeView {
         setupToolbar(getString(R.string.title_system_config));
         // A missing extra yields id 0. The lookup then finds no device and the list stays empty.
         deviceID = getIntent().getLongExtra(DEVICE_EXTRA_ID, 0);
-        // This Realm instance is opened here, and nothing shown in this class closes it.
+        // This Realm instance is opened here and closed in onDestroy.
         realm = Realm.getDefaultInstance();
         device = realm.where(Device.class).equalTo("id", deviceID).findFirst();
         // The id is stored as the selected device even when no matching device exists.
