@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -218,7 +219,7 @@ public class DeviceSettingsTest {
 
     /**
      * DS3: the new interval is stored on the stand-in with a pending command; opened again, the
-     * screen stays locked (a tap only asks to wait) until the command arrives SENT over the broker.
+     * screen shows it checked and stays locked (a tap only asks to wait) until the command arrives SENT over the broker.
      */
     @Test
     public void intervalWaitsForTheCommandOverTheBroker() throws Exception {
@@ -234,6 +235,7 @@ public class DeviceSettingsTest {
         screen.finish();
         click(driver.follow(), screen.getString(R.string.device_interval_title));
         Activity locked = driver.follow();
+        assertTrue(((RadioButton) locked.findViewById(R.id.radio2)).isChecked());
         View radio = locked.findViewById(R.id.radio3);
         assertFalse(radio.isClickable());
         assertEquals(View.VISIBLE, locked.findViewById(R.id.loadingPanel).getVisibility());

@@ -14,6 +14,7 @@ import br.com.prinerex.data.dao.DeviceDao;
 import br.com.prinerex.data.model.Command;
 import br.com.prinerex.data.model.CommandType;
 import br.com.prinerex.data.model.Device;
+import br.com.prinerex.data.model.IntervalDevice;
 import br.com.prinerex.event.BeginWork;
 import br.com.prinerex.event.CUDEvent;
 import br.com.prinerex.event.EndWork;
@@ -123,8 +124,8 @@ public class DeviceIntervalActivity extends BaseActivity implements DeviceInterv
                 .load(device.getProfileDownload())
                 .into(imageDevice);
 
-        // The first radio button is always shown as checked, whatever interval the device actually
-        // has.
+        // The radio button matching the device's interval is checked; any other value checks the
+        // first one.
         fillInterval();
 
         // If an INTERVAL command is still open for this device, new changes are blocked and the
@@ -234,7 +235,15 @@ public class DeviceIntervalActivity extends BaseActivity implements DeviceInterv
     }
 
     private void fillInterval() {
-        radio1.setChecked(true);
+        IntervalDevice current = realm.where(IntervalDevice.class).equalTo("id", device.getInterval()).findFirst();
+        Integer amount = current == null ? null : current.getAmount();
+        if (amount != null && amount == QUINZE_MINUTOS) {
+            radio2.setChecked(true);
+        } else if (amount != null && amount == TRINTA_MINUTOS) {
+            radio3.setChecked(true);
+        } else {
+            radio1.setChecked(true);
+        }
     }
 
     @Override
