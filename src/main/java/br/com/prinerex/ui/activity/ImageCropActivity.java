@@ -245,18 +245,17 @@ public class ImageCropActivity extends BaseActivity {
     private void pickFromCamera() {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // If any of the three permissions is missing, only the two media permissions are
-            // requested, under the gallery request code, so a grant leads to the gallery and not
-            // back to the camera.
+            // If any of the three permissions is missing, all three are requested under the
+            // camera request code, so a grant leads back to the camera.
             if ( ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED ||
                     ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED ||
                     ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED ) {
 
-                final String rationaleText = getString(R.string.permission_read_storage_rationale);
-                final String[] requestPermissions = {
+                final String rationaleText = getString(R.string.permission_camera_rationale);
+                final String[] requestPermissions = {Manifest.permission.CAMERA,
                         Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES};
 
-                requestPermission(requestPermissions, rationaleText, REQUEST_STORAGE_READ_WRITE_ACCESS_PERMISSION);
+                requestPermission(requestPermissions, rationaleText, REQUEST_CAMERA_ACCESS_PERMISSION);
 
             } else if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 if (getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA)) {
@@ -446,9 +445,9 @@ public class ImageCropActivity extends BaseActivity {
                 // The returned path must be the same file the bitmap was written to
                 String filePath = getFilePath();
                 FileOutputStream out = new FileOutputStream(filePath);
-                // The stream is never closed or flushed here, so the file may still be incomplete
-                // when the path is returned.
+                // The stream is closed before the path is returned, so the file is complete.
                 selectedBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.close();
 
                 // NO_WRAP keeps the Base64 on one line with no line breaks.
                 setResultBase64(Base64.encodeToString(byteArray, Base64.NO_WRAP), filePath);
@@ -456,6 +455,8 @@ public class ImageCropActivity extends BaseActivity {
                 finish();
             } catch (IOException e) {
                 e.printStackTrace();
+                setResultError(e);
+                finish();
             }
 
 
