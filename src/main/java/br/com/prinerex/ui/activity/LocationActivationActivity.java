@@ -125,7 +125,7 @@ public class LocationActivationActivity extends AppCompatActivity {
                 public void onResult(@NonNull final LocationSettingsResult result) {
                     final Status status = result.getStatus();
                     switch (status.getStatusCode()) {
-                        // Other status codes, including SUCCESS, leave the activity open.
+                        // Other status codes, including SUCCESS, close the activity.
                         case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
                             try {
                                 // Show the dialog by calling startResolutionForResult(), and check the result in onActivityResult().
@@ -135,13 +135,26 @@ public class LocationActivationActivity extends AppCompatActivity {
                                 // activity never receives the REQUEST_LOCATION result.
                                 finish();
                             } catch (IntentSender.SendIntentException e) {
-                                // Ignore the error.
+                                // Log the error and close the activity.
+                                XLog.error("Location resolution error " + e.getMessage());
+                                finish();
                             }
+                            break;
+                        default:
+                            finish();
                             break;
                     }
                 }
             });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (googleApiClient != null) {
+            googleApiClient.disconnect();
+        }
+        super.onDestroy();
     }
 
     public static boolean hasGPSDevice(final Context context) {
