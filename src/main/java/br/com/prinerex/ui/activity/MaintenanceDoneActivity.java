@@ -239,7 +239,7 @@ public class MaintenanceDoneActivity extends BaseActivity implements Maintenance
 
                 // Keeps only the digits, which are read as cents: typing "1234" gives 12.34, shown
                 // as "R$ 12,34".
-                String enteredValue = editable.toString().replaceAll("[R$,.\\s]", ""); // Remove símbolo da moeda, pontos, vírgulas e espaços
+                String enteredValue = editable.toString().replaceAll("[^\\d]", ""); // Remove símbolo da moeda, pontos, vírgulas e espaços
 
                 try {
                     // The text is empty only when no digit is left; a digit run too long for a
@@ -306,9 +306,13 @@ public class MaintenanceDoneActivity extends BaseActivity implements Maintenance
                 formattedDate += "T08:01:00-03:00";
                 request.setDoneDate(etDataExecucao.getText().toString().trim().isEmpty() ? null : formattedDate);
             } catch (Exception e) {
-                // A date that does not match d/M/yyyy throws here and ends the app instead of
-                // showing a message.
-                throw new RuntimeException(e);
+                // A date that does not match d/M/yyyy shows a message and stops the submit.
+                new AlertDialog.Builder(this)
+                        .setTitle("Atenção")
+                        .setMessage("O campo 'Data' deve estar no formato dd/mm/aaaa.")
+                        .setPositiveButton("OK", null)
+                        .show();
+                return;
             }
 
             if (etCustoServico.getText().toString().trim().isEmpty()) {
@@ -394,7 +398,9 @@ public class MaintenanceDoneActivity extends BaseActivity implements Maintenance
                 Uri imageUri = data.getData();
                 try {
                     // Carrega a imagem como um objeto Bitmap
-                    Bitmap cameraBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), imageUri);
+                    Bitmap cameraBitmap = imageUri != null
+                            ? MediaStore.Images.Media.getBitmap(getContentResolver(), imageUri)
+                            : (Bitmap) data.getExtras().get("data");
 
                     int originalWidth = cameraBitmap.getWidth();
                     int originalHeight = cameraBitmap.getHeight();
@@ -412,6 +418,7 @@ public class MaintenanceDoneActivity extends BaseActivity implements Maintenance
                     fileSaved = saveBitmapToFile(resizedBitmap);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    new AlertDialog.Builder(this).setTitle("Atenção").setMessage("Não foi possível carregar a imagem.").setPositiveButton("OK", null).show();
                 }
             } else if (requestCode == REQUEST_GALLERY) {
                 // Caso a ação seja iniciada pela galeria
@@ -437,6 +444,7 @@ public class MaintenanceDoneActivity extends BaseActivity implements Maintenance
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    new AlertDialog.Builder(this).setTitle("Atenção").setMessage("Não foi possível carregar a imagem.").setPositiveButton("OK", null).show();
                 }
 
             }
