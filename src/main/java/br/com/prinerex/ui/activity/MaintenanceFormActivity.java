@@ -199,7 +199,7 @@ public class MaintenanceFormActivity extends BaseActivity implements Maintenance
         RealmResults<Device> devices = DeviceDao.getInstance().findAll();
         // The first device supplies the default vehicle and odometer until the spinner reports a
         // selection.
-        if (devices.get(0).getVehicleDevice().getId() != null) {
+        if (!devices.isEmpty() && devices.get(0).getVehicleDevice() != null && devices.get(0).getVehicleDevice().getId() != null) {
 
             vehicleId = devices.get(0).getVehicleDevice().getId();
 
@@ -635,7 +635,7 @@ public class MaintenanceFormActivity extends BaseActivity implements Maintenance
                 obj.setRepeatIntervalDate(etRepeticaoDias.getText().toString().trim().isEmpty() ? null : Integer.valueOf(etRepeticaoDias.getText().toString()));
                 // The start mileage is the odometer of the selected device, taken from the spinner
                 // or from the first device.
-                obj.setStartMileage(cbServicoKm.isChecked() ? Integer.valueOf(odometerKm.toString()) : null);
+                obj.setStartMileage(cbServicoKm.isChecked() && odometerKm != null ? Integer.valueOf(odometerKm.toString()) : null);
                 // Integer.valueOf throws on non-numeric text. Only emptiness is checked above.
                 obj.setEndMileage(cbServicoKm.isChecked() ? Integer.valueOf(etKm.getText().toString()) : null);
                 obj.setReminderBeforeMileage(etKmLembrete.getText().toString().trim().isEmpty() ? null : Integer.valueOf(etKmLembrete.getText().toString()));
@@ -810,7 +810,7 @@ public class MaintenanceFormActivity extends BaseActivity implements Maintenance
                 // Zero stands in for an absent value in the update request.
                 obj.setReminderBeforeDate(etDataLembrete.getText().toString().trim().isEmpty() ? 0 : Integer.valueOf(etDataLembrete.getText().toString()));
                 obj.setRepeatIntervalDate(etRepeticaoDias.getText().toString().trim().isEmpty() ? 0 : Integer.valueOf(etRepeticaoDias.getText().toString()));
-                obj.setStartMileage(cbServicoKm.isChecked() ? Integer.valueOf(odometerKm.toString()) : 0);
+                obj.setStartMileage(cbServicoKm.isChecked() && odometerKm != null ? Integer.valueOf(odometerKm.toString()) : 0);
                 obj.setEndMileage(cbServicoKm.isChecked() ? Integer.valueOf(etKm.getText().toString()) : 0);
                 obj.setReminderBeforeMileage(etKmLembrete.getText().toString().trim().isEmpty() ? 0 : Integer.valueOf(etKmLembrete.getText().toString()));
                 obj.setRepeatIntervalMileage(etRepeticaoKm.getText().toString().trim().isEmpty() ? 0 : Integer.valueOf(etRepeticaoKm.getText().toString()));
@@ -886,7 +886,10 @@ public class MaintenanceFormActivity extends BaseActivity implements Maintenance
             if (requestCode == REQUEST_CAMERA) {
                 Uri capturedImage = data.getData();
                 try {
-                    Bitmap originalBitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), capturedImage);
+                    // Without an output location the camera returns only a thumbnail in the "data" extra.
+                    Bitmap originalBitmap = capturedImage != null
+                            ? MediaStore.Images.Media.getBitmap(this.getContentResolver(), capturedImage)
+                            : (Bitmap) data.getParcelableExtra("data");
                     // Redimensiona a imagem
                     int newWidth = (int) (originalBitmap.getWidth() * 0.3);
                     int newHeight = (int) (originalBitmap.getHeight() * 0.3);
