@@ -197,6 +197,8 @@ public class RegisterPhoneDeviceActivity extends BaseActivity implements Registe
     @Subscribe
     public void hideProgressDialog(EndWork endWork) {
         super.hideProgressDialog(endWork);
+        progressView.setVisibility(View.GONE);
+        viewRegisterFields.setVisibility(View.VISIBLE);
     }
 
     @Override
