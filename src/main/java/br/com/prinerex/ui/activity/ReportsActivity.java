@@ -112,8 +112,8 @@ public class ReportsActivity extends BaseActivity implements ReportsView {
         textNoArea.setText("Aguarde carregar o relatório de Km!");
 
 
-        // Both query bounds are sent as eight-digit yyyyMMdd strings in the default locale.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
+        // Both query bounds are sent as eight-digit yyyyMMdd strings with ASCII digits.
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd", Locale.US);
 
         Date dataAtual = new Date();
         String initialDate = sdf.format(dataAtual);
@@ -141,7 +141,7 @@ public class ReportsActivity extends BaseActivity implements ReportsView {
                 DatePickerDialog dialog = new DatePickerDialog(ReportsActivity.this.getContext(),
                         R.style.DatePickerDialogTheme, (view, year, monthOfYear, dayOfMonth) -> {
                     c.set(year, monthOfYear, dayOfMonth);
-                    SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
+                    SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd", Locale.US);
                     String endDate = sdf.format(c.getTime());
                     Log.d("TRACKNS CLICK CALENDAR", "CLICK CALENDAR END:" + endDate);
                     presenter.findReport(brandID, imeiDevice.toString(), startDate, endDate);
@@ -152,7 +152,7 @@ public class ReportsActivity extends BaseActivity implements ReportsView {
                 // startDate is always set before the end callback runs the query.
                 DatePickerDialog dialogStart = new DatePickerDialog(ReportsActivity.this.getContext(), R.style.DatePickerDialogTheme, (view, year, monthOfYear, dayOfMonth) -> {
                     c.set(year, monthOfYear, dayOfMonth);
-                    SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd", Locale.getDefault());
+                    SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd", Locale.US);
                     startDate = sdf.format(c.getTime()).toString();
                     Log.d("TRACKNS CLICK CALENDAR", "CLICK CALENDAR START:" + startDate);
                     dialog.show();
@@ -177,6 +177,14 @@ public class ReportsActivity extends BaseActivity implements ReportsView {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 
@@ -237,6 +245,9 @@ public class ReportsActivity extends BaseActivity implements ReportsView {
         // indeterminate and cancelable.
         if (beginWork != null && beginWork.getTag() != null
                 && beginWork.getTag().equals("load_reports")) {
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
             dialog = ProgressDialog.show(this, getString(R.string.dialogo_aguarde_titulo),
                     "Carregando o Relatório de Km", true, true);
         }
