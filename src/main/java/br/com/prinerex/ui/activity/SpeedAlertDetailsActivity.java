@@ -61,8 +61,8 @@ public class SpeedAlertDetailsActivity extends BaseActivity implements SpeedAler
     TextView labelSeek;
 
     /**
-     * Speed sent on save. It changes only when the seek bar moves after its listener is attached,
-     * or when the loaded alert sets it.
+     * Speed sent on save. It starts at the bar's initial progress, then changes only when the seek
+     * bar moves after its listener is attached, or when the loaded alert sets it.
      */
     int amount;
     /**
@@ -148,6 +148,7 @@ public class SpeedAlertDetailsActivity extends BaseActivity implements SpeedAler
         // this setProgress leaves amount untouched.
         seekBar.setMax(200);
         seekBar.setProgress(45);
+        amount = seekBar.getProgress();
         labelSeek.setText(String.format(getString(R.string.label_speed_level), 45));
 
 
@@ -248,9 +249,20 @@ public class SpeedAlertDetailsActivity extends BaseActivity implements SpeedAler
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         // A cancelled contact screen changes nothing. On RESULT_OK the list is rebuilt from new
-        // items, so earlier ticks are not carried over to them.
+        // items, and earlier ticks are carried over to the matching new items.
         if (resultCode == RESULT_OK && requestCode == CONTACT_NEW_REQUEST_CODE) {
+            ContactAdapter previous = adapter;
             updateContactList();
+            for (int z = 0; z < adapter.getCount(); z++) {
+                SimpleListItem item = adapter.getItem(z);
+                for (int i = 0; i < previous.getCount(); i++) {
+                    SimpleListItem old = previous.getItem(i);
+                    if (old.selected && (long) old.id == (long) item.id) {
+                        item.selected = true;
+                    }
+                }
+            }
+            adapter.notifyDataSetChanged();
         }
     }
 
