@@ -16,7 +16,6 @@ import br.com.prinerex.data.model.Device;
 
 import butterknife.BindView;
 
-import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.util.ArrayList;
@@ -48,9 +47,9 @@ public class SpeedAlertListActivity extends BaseActivity {
 
     private void loadData() {
 
-        // Uses the default Realm instance, leaves out the entry with id -1, and copies the results
+        // Uses the screen's Realm instance, leaves out the entry with id -1, and copies the results
         // into a plain list for the adapter.
-        RealmResults<Device> devicesRealm = Realm.getDefaultInstance().where(Device.class).notEqualTo("id",-1l).findAll();
+        RealmResults<Device> devicesRealm = realm.where(Device.class).notEqualTo("id",-1l).findAll();
 
         List<Device> devices = new ArrayList<>();
 
