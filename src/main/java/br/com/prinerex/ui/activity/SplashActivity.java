@@ -192,7 +192,9 @@ public class SplashActivity extends AppCompatActivity implements SplashView {
         // As BaseActivity.logout, less the navigation: loginUnsuccessful opens the login screen.
         LoginPresenter.removeToken();
         LoginPresenter.logout();
-        Realm.getDefaultInstance().executeTransaction(realm -> realm.deleteAll());
+        try (Realm defaultRealm = Realm.getDefaultInstance()) {
+            defaultRealm.executeTransaction(realm -> realm.deleteAll());
+        }
         String pushToken = PreferenceManagement.getInstance().getPushToken();
         PreferenceManagement.getInstance().deleteAll();
         PreferenceManagement.getInstance().setPushToken(pushToken);
