@@ -103,8 +103,7 @@ public class TripsOBDActivity extends BaseActivity implements TripsOBDView {
     @Subscribe
     @Override
     public void showProgressDialog(BeginWork startEvent) {
-        // Only events tagged "track" open the dialog; this class itself sends "tracker", so its
-        // own calls never match.
+        // Only events tagged "track" open the dialog.
         if (startEvent != null && startEvent.getTag() != null )
             if (startEvent.getTag().equals("track")) {
                 dialog = ProgressDialog.show(TripsOBDActivity.this, getString(R.string.dialogo_aguarde_titulo), getString(R.string.dialog_trip), true, true);
@@ -235,8 +234,8 @@ public class TripsOBDActivity extends BaseActivity implements TripsOBDView {
 
         tripConfiguration = device.getTripConfiguration();
 
+        showProgressDialog(new BeginWork("track"));
         presenter.loadDataTrip(deviceId, selectedDate, tripConfiguration);
-        showProgressDialog(new BeginWork("tracker"));
     }
 
     @Override
@@ -253,8 +252,7 @@ public class TripsOBDActivity extends BaseActivity implements TripsOBDView {
         TripListAdapter adapter = new TripListAdapter(listTrips, this);
         this.listTrips.setAdapter(adapter);
         adapter.notifyDataSetChanged();
-        // As above, the "tracker" tag never closes the "track" dialog.
-        hideProgressDialog(new EndWork("tracker"));
+        hideProgressDialog(new EndWork("track"));
     }
 
     @Override
@@ -268,6 +266,7 @@ public class TripsOBDActivity extends BaseActivity implements TripsOBDView {
         TripV2ListAdapter adapter = new TripV2ListAdapter(listTrips, this);
         this.listTrips.setAdapter(adapter);
         adapter.notifyDataSetChanged();
+        hideProgressDialog(new EndWork("track"));
     }
 
     @Override
