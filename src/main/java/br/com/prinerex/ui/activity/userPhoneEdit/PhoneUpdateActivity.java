@@ -122,7 +122,7 @@ public class PhoneUpdateActivity  extends BaseActivity implements RegisterAccoun
         if (BuildConfig.CURRENT_FLAVOR.isCspMask()) {
             finalNumber = phoneInput.getRawText();
             if (finalNumber.length() < 13) {
-                editTextTelefone.setError(getString(R.string.invalid_celphone_number));
+                phoneInput.setError(getString(R.string.invalid_celphone_number));
                 return;
             }
             phone = finalNumber.substring(2);
