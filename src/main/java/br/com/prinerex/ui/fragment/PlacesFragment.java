@@ -212,7 +212,7 @@ public class PlacesFragment extends Fragment implements PlacesView {
 
     @Override
     public void showError(String s) {
-
+        MessageUtils.toastLongMakeText(getContext(), s);
     }
 
     @Override
