@@ -902,8 +902,8 @@ public class TrackingFragment extends Fragment implements OnMapReadyCallback, Ob
 
         if (cudEvent.getRecord() instanceof Device) {
             XLog.info("TrackingFragment -Entrou Event - Device");
-            // Assumes a device is selected; getCurrentDevice returns null until one is.
-            if (((Device) cudEvent.getRecord()).getId().longValue() == getCurrentDevice().getId().longValue()) {
+            // getCurrentDevice returns null until a device is selected.
+            if (getCurrentDevice() != null && ((Device) cudEvent.getRecord()).getId().longValue() == getCurrentDevice().getId().longValue()) {
                 XLog.info("TrackingFragment - Entrou Event - Same Device");
                 updateCurrentMarkerPosition(true);
             }
@@ -958,6 +958,7 @@ public class TrackingFragment extends Fragment implements OnMapReadyCallback, Ob
                     // Returning here without reposting ends the loop for good until start() is
                     // called again, even if a device is selected later.
                     if (getCurrentDevice() == null) {
+                        isRunning = false;
                         return;
                     }
 
@@ -986,9 +987,9 @@ public class TrackingFragment extends Fragment implements OnMapReadyCallback, Ob
                             textDeviceStatus.setText(wrapper.getScreenStatus().toString());
                             textDeviceStatus.setBackgroundResource(R.drawable.device_status_text_rounded_corners_red);
 
-                            // Redrawing the selected marker also calls back into
-                            // timerStatusHandler.start(), which returns at once because this timer
-                            // is already running.
+                            // Redrawing the selected marker calls back into timerStatusHandler;
+                            // when the pulse was running it restarts the timer, and this tick then
+                            // ends without reposting.
                             updateMarkerStatus(selectedDevice, selectedMarker);
 
                             XLog.info("TrackingFragment - OFFLINE");
@@ -1002,6 +1003,9 @@ public class TrackingFragment extends Fragment implements OnMapReadyCallback, Ob
 
                     // The next tick is scheduled only after this one has finished, so ticks come
                     // ten seconds apart plus the time the tick takes.
+                    if (this != timerStatusRunnable) {
+                        return;
+                    }
                     timerStatusHandler.postDelayed(this, ONE_SECOND * 10);
                 }
             };
