@@ -67,7 +67,7 @@ public class Compare<T extends CompareItem> {
         }
 
         // Verifica se existem dados locais que foram deletados
-        if (remoteList.size() != localList.size()) {
+        if (!localList.isEmpty()) {
             for (T localItem: localList) {
                 // Procura se já existe no banco de dados remoto
                 T remoteItem = findRemote(localItem.getId()) ;
