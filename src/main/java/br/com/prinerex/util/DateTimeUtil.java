@@ -14,8 +14,8 @@ public class DateTimeUtil {
         DateTime dateTime = DateTime.now(DateTimeZone.forID("America/Sao_Paulo"));
 
         String pattern = "yyyy-MM-dd'T'HH:mm:ss";
-        // Parsed in the default zone of the device, not São Paulo.
-        DateTime dayTimeChangeDate = DateTimeFormat.forPattern(pattern).parseDateTime("2018-11-04T01:00:00");
+        // Parsed in the São Paulo zone.
+        DateTime dayTimeChangeDate = DateTimeFormat.forPattern(pattern).withZone(DateTimeZone.forID("America/Sao_Paulo")).parseDateTime("2018-11-04T01:00:00");
 
         // Antes de 2018-11-04T01:00:00 desconta uma hora
         if(dateTime.isBefore(dayTimeChangeDate.toInstant())){
