@@ -19,11 +19,16 @@ public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread thread, Throwable exception) {
-        // getDefaultInstance opens an instance that is never closed here. The handler neither
-        // rethrows nor forwards the exception, so the default crash behavior is suppressed.
-        if(Realm.getDefaultInstance() != null){
-            Log.d("ExceptionHandler", "Realm not null");
-            ApplicationLogDao.getInstance().logHttpException(exception.toString());
+        // The instance opened here is closed after logging. The handler neither rethrows nor
+        // forwards the exception: BaseActivity.handleDefaultError wraps it and relaunches the screen.
+        Realm realm = Realm.getDefaultInstance();
+        if(realm != null){
+            try {
+                Log.d("ExceptionHandler", "Realm not null");
+                ApplicationLogDao.getInstance().logHttpException(exception.toString());
+            } finally {
+                realm.close();
+            }
         }
         else{
             Log.d("ExceptionHandler", "Realm null");
