@@ -276,12 +276,17 @@ public class GlideUtils {
 
     private static void clearAndClose(Context context) {
         // Wipes every Realm object in one transaction, so no partial data is left behind.
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.deleteAll();
-            }
-        });
+        Realm wipeRealm = Realm.getDefaultInstance();
+        try {
+            wipeRealm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.deleteAll();
+                }
+            });
+        } finally {
+            wipeRealm.close();
+        }
         Log.d("PUSHTOKEN","CUSTOM APPLICATION 1");
         // The push token is read before the preferences are cleared and written back afterwards,
         // so it survives logout.
