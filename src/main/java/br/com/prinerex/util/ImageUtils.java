@@ -18,7 +18,7 @@ public class ImageUtils {
 
             int finalWidth = maxWidth;
             int finalHeight = maxHeight;
-            if(ratioMax > 1f) {
+            if(ratioMax > ratioBitmap) {
                 finalWidth =  (int) ((float)maxHeight * ratioBitmap);
             } else {
                 finalHeight = (int)((float)maxWidth / ratioBitmap);
