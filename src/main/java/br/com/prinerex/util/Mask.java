@@ -50,7 +50,7 @@ public abstract class Mask {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                String str = unmask(s.toString());
+                String str = unmask(s.toString()).replaceAll("[ ]", "");
                 String mascara = "";
                 if (isUpdating) {
                     old = str;
