@@ -55,11 +55,21 @@ public class NotificationUtil {
 
         // Request code 0 is shared by every call, and FLAG_CANCEL_CURRENT cancels the earlier
         // PendingIntent. Taps on older notifications from this method then stop working.
-        PendingIntent pendingIntent = PendingIntent.getActivity(ctx, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(ctx, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        // This builder has no channel id. On API 26 and above the notification is only shown if a
-        // channel is supplied elsewhere.
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx)
+        // The channel must exist before notify() on API 26 and above. Creating it again is
+        // harmless, since an existing channel keeps its settings.
+        String channelId = "notify_001";
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManager channelManager =
+                    (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
+            NotificationChannel mChannel = new NotificationChannel(
+                    channelId,
+                    "Channel human readable title", NotificationManager.IMPORTANCE_HIGH);
+            channelManager.createNotificationChannel(mChannel);
+        }
+
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, channelId)
                 .setSmallIcon(idIconNotification)
                 .setAutoCancel(true)
                 .setDefaults(Notification.DEFAULT_ALL)
