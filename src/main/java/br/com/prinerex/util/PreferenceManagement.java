@@ -225,7 +225,7 @@ public class PreferenceManagement {
 
 
     public void setHasSmartphoneImei(boolean hasSmartphoneImei) {
-        editor.putBoolean(HAS_SMARTPHONE_IMEI, false);
+        editor.putBoolean(HAS_SMARTPHONE_IMEI, hasSmartphoneImei);
         editor.commit();
     }
 
@@ -290,6 +290,7 @@ public class PreferenceManagement {
 
     public String getImei() {
         editor.putBoolean(IMEI_SCAN, false);
+        editor.commit();
         return prefs.getString(IMEI_SCAN_TEXT, "");
     }
 
@@ -370,6 +371,7 @@ public class PreferenceManagement {
 
     public void deletePermissions(String permission) {
         editor.remove(permission);
+        editor.commit();
     }
 
     public void setUserPassword(String userPassword) {
