@@ -11,6 +11,7 @@ public class PushReceivedExtender {
 
     public PushReceivedExtender() {
         super();
+        realm.close();
     }
 
     private boolean callNotification() {
