@@ -23,6 +23,8 @@ import org.json.JSONObject;
 
 public class PushReceivedHandler {
 
+    private static PushReceivedHandler instance;
+
     private Realm realm;
     private Handler handler;
 
@@ -32,8 +34,11 @@ public class PushReceivedHandler {
         this.handler = new Handler();
     }
 
-    public static PushReceivedHandler getInstance() {
-        return new PushReceivedHandler();
+    public static synchronized PushReceivedHandler getInstance() {
+        if (instance == null) {
+            instance = new PushReceivedHandler();
+        }
+        return instance;
     }
 
     private void checkCommand(JSONObject object) {
