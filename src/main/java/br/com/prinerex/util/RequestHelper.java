@@ -10,7 +10,7 @@ public class RequestHelper {
         for (Long id : ids) {
             list += id + ",";
         }
-        list = StringUtils.chop(list);
+        list = StringUtils.removeEnd(list, ",");
         return list + ")";
     }
 }
