@@ -169,8 +169,8 @@ public class DeviceWrapper {
 
     /**
      * With a location given, the marker sits at that location, but its title is geocoded from the
-     * device's stored coordinates. Null is returned when there is no location and no stored
-     * coordinates.
+     * device's stored coordinates, or from the location when those are missing. Null is returned
+     * when there is no location and no stored coordinates.
      */
     public MarkerOptions getMarkerOptionsSmall(Bitmap deviceImage, Context context, Location location) {
         if (location == null) {
@@ -179,7 +179,8 @@ public class DeviceWrapper {
                         .icon(getBitmapSmall(deviceImage, context, device));
             }
         } else {
-            return new MarkerOptions().position(new LatLng(location.getLatitude(), location.getLongitude())).title(getTitle(device.getLatitude(), device.getLongitude(), 1))
+            return new MarkerOptions().position(new LatLng(location.getLatitude(), location.getLongitude())).title(device.getLatitude() != null && device.getLongitude() != null
+                    ? getTitle(device.getLatitude(), device.getLongitude(), 1) : getTitle(location.getLatitude(), location.getLongitude(), 1))
                     .icon(getBitmapSmall(deviceImage, context, device));
         }
         return null;
@@ -476,7 +477,7 @@ public class DeviceWrapper {
     public String getFormatedSpeed() {
         // DecimalFormat "#" prints an integer with the default HALF_EVEN rounding, so 42.5 gives
         // "42" and 43.5 gives "44".
-        return String.format("%s km/h", new DecimalFormat("#").format(device.getSpeed()));
+        return String.format("%s km/h", new DecimalFormat("#").format(device.getSpeed() == null ? 0D : device.getSpeed()));
     }
 
     public String getMovement() {
