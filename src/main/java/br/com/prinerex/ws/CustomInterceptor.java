@@ -52,8 +52,9 @@ public class CustomInterceptor implements Interceptor {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                // Returns the original response if reading fails; its body may already be used up.
-                return response;
+                // Closes the response and rethrows if reading fails; its body may already be used up.
+                response.close();
+                throw e instanceof IOException ? (IOException) e : new IOException(e);
             }
         } else {
             return response;
