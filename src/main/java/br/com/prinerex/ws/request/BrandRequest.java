@@ -1,5 +1,6 @@
 package br.com.prinerex.ws.request;
 
+import android.net.Uri;
 import android.os.AsyncTask;
 
 import br.com.prinerex.BuildConfig;
@@ -37,15 +38,17 @@ public class BrandRequest extends AsyncTask<String, Void, ArrayList<UserBrands>>
     @Override
     protected ArrayList<UserBrands> doInBackground(String... strings) {
 
-        // The login is added to the URL without encoding.
+        // The login is encoded before it is added to the URL.
         String login = strings[0];
-        String userBrandEndPoint = BASE_URL + "sessions/brands-by-login?login=" + login;
+        String userBrandEndPoint = BASE_URL + "sessions/brands-by-login?login=" + Uri.encode(login);
         String result = null;
         String inputLine;
+        HttpURLConnection connection = null;
+        BufferedReader reader = null;
 
         try {
             URL myUrl = new URL(userBrandEndPoint);
-            HttpURLConnection connection = (HttpURLConnection) myUrl.openConnection();
+            connection = (HttpURLConnection) myUrl.openConnection();
 
             // Authorization is sent empty, and token is sent empty when it is null, because this
             // lookup runs before any session exists.
@@ -62,7 +65,7 @@ public class BrandRequest extends AsyncTask<String, Void, ArrayList<UserBrands>>
 
             InputStreamReader streamReader = new InputStreamReader(connection.getInputStream());
 
-            BufferedReader reader = new BufferedReader(streamReader);
+            reader = new BufferedReader(streamReader);
             StringBuilder stringBuilder = new StringBuilder();
             // readLine removes the line breaks, which has no effect on JSON parsing.
             while ((inputLine = reader.readLine()) != null) {
@@ -75,6 +78,17 @@ public class BrandRequest extends AsyncTask<String, Void, ArrayList<UserBrands>>
         } catch (IOException e) {
             e.printStackTrace();
             result = null;
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         if (result != null) {
             try {
