@@ -71,6 +71,8 @@ public class GeocoderRequest extends AsyncTask<String, Void, String> {
 
     private String makeRequest(String lat, String lgn, String auth_token, String screen, String userId, String OS, String complementURL) {
         String result = null;
+        HttpURLConnection connection = null;
+        BufferedReader reader = null;
 
         try {
 
@@ -78,7 +80,7 @@ public class GeocoderRequest extends AsyncTask<String, Void, String> {
             // query-safe.
             URL requestURL = new URL(BASE_URL + "v2/geolocations/reversegeocode?lat=" + lat + "&lng=" + lgn + complementURL);
             Log.d("TRACKNS LIST SIZE", "ADDRESS GET Title URL:" + requestURL);
-            HttpURLConnection connection = (HttpURLConnection) requestURL.openConnection();
+            connection = (HttpURLConnection) requestURL.openConnection();
 
             connection.setRequestProperty("Authorization", auth_token);
             // The token may be null; send an empty header value instead
@@ -94,7 +96,7 @@ public class GeocoderRequest extends AsyncTask<String, Void, String> {
             // getInputStream throws IOException on HTTP error statuses, so an error body is never
             // read and null is returned.
             InputStreamReader streamReader = new InputStreamReader(connection.getInputStream());
-            BufferedReader reader = new BufferedReader(streamReader);
+            reader = new BufferedReader(streamReader);
             StringBuilder stringBuilder = new StringBuilder();
 
             String inputStr;
@@ -102,13 +104,24 @@ public class GeocoderRequest extends AsyncTask<String, Void, String> {
             while ((inputStr = reader.readLine()) != null)
                 stringBuilder.append(inputStr);
 
-            // Skipped when an exception is thrown mid-read. The connection is never disconnected.
+            // Skipped when an exception is thrown mid-read; the finally block then closes the reader and disconnects.
             reader.close();
             streamReader.close();
             result = stringBuilder.toString();
 
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return result;
 
