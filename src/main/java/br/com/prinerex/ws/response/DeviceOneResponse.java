@@ -20,6 +20,10 @@ public class DeviceOneResponse extends WSResponse {
     public Boolean setSendAlarmIgnition() {
         return sendAlarmIgnition;
     }
+
+    public void setSendAlarmIgnition(boolean sendAlarmIgnition) {
+        this.sendAlarmIgnition = sendAlarmIgnition;
+    }
     public Boolean getSendAlarmIgnition() {
         return sendAlarmIgnition;
     }
