@@ -80,10 +80,10 @@ public class TelemetryResponse extends WSResponse {
 
 
     /**
-     * Builds a new Date from epoch milliseconds. Throws if received is null, because of unboxing.
+     * Builds a new Date from epoch milliseconds, or null when received is not set.
      */
     public Date getReceived() {
-        Date d =  new Date(received);
+        Date d =  received != null ? new Date(received) : null;
         return d;
     }
 
@@ -223,12 +223,12 @@ public class TelemetryResponse extends WSResponse {
     }
 
     /**
-     * Calls getId and getReceived, so it throws when key or received is null.
+     * Calls getId only when key is set; getReceived gives null when received is not set.
      */
     @Override
     public String toString() {
         return "{" +
-                "id=" +  this.getId() +
+                "id=" +  (key != null ? this.getId() : this.id) +
                 "', received=" + this.getReceived()  +
                 "', pos=" + this.getPos() +
                 "', sensors=" +this.getSensors()+
