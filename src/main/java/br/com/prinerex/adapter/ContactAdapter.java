@@ -18,12 +18,11 @@ public class ContactAdapter extends BaseAdapter {
 
     private Activity activity;
     private ArrayList<SimpleListItem> data;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     public ContactAdapter(Activity activity, ArrayList<SimpleListItem> data) {
         this.activity = activity;
         this.data = data;
-        // The inflater is static, so each new adapter replaces the one every other instance uses.
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
