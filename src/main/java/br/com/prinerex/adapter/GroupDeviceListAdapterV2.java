@@ -83,9 +83,9 @@ public class GroupDeviceListAdapterV2 extends RecyclerView.Adapter<GroupDeviceLi
                 holder.checkBoxDevice.setVisibility(View.GONE);
             }
 
-            // The previous listener is still attached here. A recycled holder can therefore write
-            // this checked state into the map under its earlier item's id, before line 507
-            // replaces the listener.
+            // The previous listener is cleared first, so a recycled holder does not write this
+            // checked state into the map under its earlier item's id.
+            holder.checkBoxDevice.setOnCheckedChangeListener(null);
             holder.checkBoxDevice.setChecked(isChecked);
             holder.checkBoxDevice.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
