@@ -81,13 +81,12 @@ public class VehicleDevice
     }
 
     /**
-     * Compares exact classes, so an instance is never equal to an instance of a subclass,
-     * including a Realm proxy of the same class.
+     * Any VehicleDevice compares, including a Realm proxy of the same class.
      */
     @Override
     public boolean equals( Object o) {
         if (this == o) return true;
-        if (o == null || getClass() != o.getClass()) return false;
+        if (!(o instanceof VehicleDevice)) return false;
 
        VehicleDevice VehicleDevice = (VehicleDevice) o;
 
