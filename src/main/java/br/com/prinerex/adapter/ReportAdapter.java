@@ -110,8 +110,12 @@ public class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.ViewHolder
         float timeMinutes = (float) timeMiliseconds / 60000f;
         float timeHoues = timeMinutes / 60f;
         int hours = (int) Math.floor(timeHoues);
-        // Rounding the leftover can yield 60, e.g. 3599999 ms gives "0h 60min".
+        // Rounding the leftover up to 60 carries into the hour, e.g. 3599999 ms gives "1h 0min".
         int minutes = Math.round((timeHoues - (float) hours) * 60);
+        if (minutes == 60) {
+            hours++;
+            minutes = 0;
+        }
         return hours + "h " + minutes+"min";
     }
 
