@@ -171,6 +171,7 @@ public class DeviceSettingsPresenter extends BasePresenter<DeviceSettingsView> i
                     .setOnErrorRequest(this).execute();
         } catch (Exception e) {
             e.printStackTrace();
+            baseView.setPhotoUploadResult(false);
         }
     }
 

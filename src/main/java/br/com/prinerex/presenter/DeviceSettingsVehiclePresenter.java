@@ -100,6 +100,7 @@ public class DeviceSettingsVehiclePresenter extends BasePresenter<DeviceSettings
                     .setOnErrorRequest(this).execute();
         } catch (Exception e) {
             e.printStackTrace();
+            baseView.setPhotoUploadResult(false);
         }
     }
 
