@@ -220,11 +220,12 @@ public class ContactPresenter extends BasePresenter<ContactView> {
                             @Override
                             public void execute(Realm realm) {
                                 for (final Long id : ids) {
-                                    // The id is expected to exist locally; findFirst returns null
-                                    // otherwise, and the next line would throw, failing the whole
-                                    // transaction.
+                                    // findFirst returns null when no local row matches the id,
+                                    // and the local delete is then skipped.
                                     Contact contact = realm.where(Contact.class).equalTo("id", id).findFirst();
-                                    contact.deleteFromRealm();
+                                    if (contact != null) {
+                                        contact.deleteFromRealm();
+                                    }
                                 }
                             }
                         }, new Realm.Transaction.OnSuccess() {

@@ -96,7 +96,9 @@ public class PlacesPresenter extends BasePresenter<PlacesView> {
                                 @Override
                                 public void execute(Realm realm) {
                                     Area area = realm.where(Area.class).equalTo("id", id).findFirst();
-                                    area.deleteFromRealm();
+                                    if (area != null) {
+                                        area.deleteFromRealm();
+                                    }
                                 }
                             }, new Realm.Transaction.OnSuccess() {
                                 @Override
