@@ -28,7 +28,9 @@ public class TimeZonePresenter extends BasePresenter<TimeZoneAlertView>{
                             User user = realm.where(User.class)
                                     .equalTo("id", id)
                                     .findFirst();
-                            user.setTimeZone(_timeZone);
+                            if (user != null) {
+                                user.setTimeZone(_timeZone);
+                            }
                             baseView.deviceRemotionAlertSucess(true);
                         }
                     });
@@ -55,7 +57,9 @@ public class TimeZonePresenter extends BasePresenter<TimeZoneAlertView>{
                                 User user = realm.where(User.class)
                                         .equalTo("id", id)
                                         .findFirst();
-                                user.setTimeZone(metaData.getTimezone());
+                                if (user != null) {
+                                    user.setTimeZone(metaData.getTimezone());
+                                }
                                 baseView.setTimeZone(metaData.getTimezone());
                             }
                         });
