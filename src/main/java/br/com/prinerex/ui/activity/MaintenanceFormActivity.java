@@ -290,7 +290,7 @@ public class MaintenanceFormActivity extends BaseActivity implements Maintenance
                 String originalString = s.toString();
 
                 // Remover o símbolo de dinheiro, separadores e espaços
-                String cleanString = originalString.replaceAll("[R$,.\\s]", "");
+                String cleanString = originalString.replaceAll("[^\\d]", "");
 
                 try {
                     if (cleanString.isEmpty()) {
@@ -898,6 +898,7 @@ public class MaintenanceFormActivity extends BaseActivity implements Maintenance
                     fileSaved = saveBitmapToFile(resizedBitmap);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    new AlertDialog.Builder(this).setTitle("Atenção").setMessage("Não foi possível carregar a imagem.").setPositiveButton("OK", null).show();
                 }
             } else if (requestCode == REQUEST_GALLERY) {
                 Uri selectedImage = data.getData();
@@ -911,6 +912,7 @@ public class MaintenanceFormActivity extends BaseActivity implements Maintenance
                     fileSaved = saveBitmapToFile(resizedBitmap);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    new AlertDialog.Builder(this).setTitle("Atenção").setMessage("Não foi possível carregar a imagem.").setPositiveButton("OK", null).show();
                 }
             }
         }
