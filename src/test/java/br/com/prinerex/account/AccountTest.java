@@ -24,6 +24,8 @@ import br.com.prinerex.R;
 import br.com.prinerex.backend.Broker;
 import br.com.prinerex.data.dao.DeviceDao;
 import br.com.prinerex.data.dao.UserDao;
+import br.com.prinerex.data.model.User;
+import br.com.prinerex.mqtt.MqttHelper;
 import br.com.prinerex.ui.ReportBugActivity;
 import br.com.prinerex.ui.activity.ImageCropActivity;
 import br.com.prinerex.ui.activity.TimeZoneActivity;
@@ -36,6 +38,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
 import com.yalantis.ucrop.UCropActivity;
+
+import io.realm.Realm;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -244,6 +248,18 @@ public class AccountTest {
         Activity main = driver.follow();
         main.findViewById(R.id.textDeviceStatus).performClick();
         assertEquals("70 minutos atrás...", text(driver.follow(), R.id.textDeviceStatus));
+    }
+
+    /** A zone east of São Paulo moves a São Paulo hour forward, as Manaus moves it back. */
+    @Test
+    public void telemetryHourFollowsTheSignOfTheZoneOffset() {
+        User user = new User();
+        user.setId(userId);
+        user.setTimeZone("America/Noronha");
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.insertOrUpdate(user));
+
+        Date noon = new Date(124, 4, 1, 12, 0, 0);
+        assertEquals(13, new MqttHelper(RuntimeEnvironment.getApplication(), userId).changeTimeZone(noon).getHours());
     }
 
     @Test

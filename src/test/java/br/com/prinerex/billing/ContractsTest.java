@@ -170,6 +170,14 @@ public class ContractsTest {
     }
 
     @Test
+    public void paidChargeShowsItsPaymentDay() {
+        driver.backend.where("charges", "status", "Sucesso").get(0).addProperty("confirmationDateTime", "2024-05-12T09:30:00");
+
+        List<String> texts = AppDriver.texts(openCharge(0));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Estado: Sucesso", "Pagamento: 12/05/2024")));
+    }
+
+    @Test
     public void slipOpensItsUrl() {
         Activity charge = openCharge(1);
 

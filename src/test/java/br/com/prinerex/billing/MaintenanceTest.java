@@ -108,6 +108,16 @@ public class MaintenanceTest {
     }
 
     @Test
+    public void serviceWithoutDatesIsListedWithADash() {
+        JsonObject service = driver.backend.find("maintenances", service("OPEN"));
+        service.remove("startDate");
+        service.remove("endDate");
+
+        List<String> texts = AppDriver.texts(openList());
+        assertTrue(texts.toString(), texts.containsAll(List.of("Aberto", "-", "R$ 250")));
+    }
+
+    @Test
     public void serviceIsCreatedWithItsPhotoAndListed() throws Exception {
         Activity form = openNewForm();
         assertTrue(form instanceof MaintenanceFormActivity);
@@ -206,6 +216,17 @@ public class MaintenanceTest {
         assertEquals(300.0, service.get("cost").getAsDouble(), 0.001);
         assertTrue(service.get("doneDate").getAsString().startsWith(LocalDate.now().toString()));
         assertTrue(AppDriver.texts(driver.follow()).contains("Finalizado"));
+    }
+
+    @Test
+    public void costIsFormattedAsEachDigitIsTyped() {
+        service("OPEN");
+        click(openService(), R.id.btn_criar_servico);
+        EditText cost = field(driver.follow(), R.id.et_custo_servico);
+
+        cost.setText("3");
+        cost.append("4");
+        assertTrue(cost.getText().toString(), cost.getText().toString().endsWith("0,34"));
     }
 
     @Test

@@ -179,6 +179,17 @@ public class CommandsTest {
         assertEquals(menu.getString(R.string.device_detail_block_sent), ShadowToast.getTextOfLatestToast());
     }
 
+    /** A block that the server refuses shows its message and is not told as sent. */
+    @Test
+    public void refusedBlockShowsTheServersMessage() throws Exception {
+        DeviceRoutes.grant(driver.backend, devices.user, "MONITORING_DEVICES_COMMAND_BLOCK");
+        Activity menu = carMenu();
+        driver.backend.find("devices", devices.car).remove("user");
+        tap(menu.findViewById(R.id.fab_context_block));
+        assertEquals("Dispositivo não encontrado.", AppDriver.dialogMessage());
+        assertEquals(0, commands("BLOCK").size());
+    }
+
     /** C3: a model the server lists with commandV2 is unblocked through the v2 default action. */
     @Test
     public void unblocksThroughV2() throws Exception {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -125,6 +126,19 @@ public class DeviceGroupTest {
         assertEquals("Frota Sul", group.get("name").getAsString());
         assertEquals("[" + car + "]", group.get("devices").toString());
         assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void membersAreListedOnceWhenTheDetailResumes() {
+        long member = driver.backend.seedUser("membro@prinerex.example", Session.PASSWORD, "Membro");
+        seedGroup(owner, "Frota", car).getAsJsonArray("members").add(member);
+        Activity detail = openFirstGroup(groups("dono@prinerex.example"));
+        RecyclerView members = detail.findViewById(R.id.recyclerViewMembers);
+        assertEquals(1, members.getAdapter().getItemCount());
+
+        new Instrumentation().callActivityOnPause(detail);
+        new Instrumentation().callActivityOnResume(detail);
+        assertEquals(1, ((RecyclerView) detail.findViewById(R.id.recyclerViewMembers)).getAdapter().getItemCount());
     }
 
     @Test

@@ -18,9 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.prinerex.AppDriver;
 import br.com.prinerex.R;
+import br.com.prinerex.adapter.ReportAdapter;
 import br.com.prinerex.backend.HistoryRoutes;
 import br.com.prinerex.data.dao.DeviceDao;
 import br.com.prinerex.data.model.Device;
+import br.com.prinerex.features.trips.model.TripPresentationModel;
 import br.com.prinerex.ui.activity.DeviceHistoryActivity;
 import br.com.prinerex.ui.activity.ReportsActivity;
 import br.com.prinerex.ui.activity.TripSettingsActivity;
@@ -358,5 +360,12 @@ public class HistoryTest {
         AppDriver.idle(300);
         assertEquals(1, list(screen, R.id.reportView).getAdapter().getItemCount());
         assertFalse(AppDriver.texts(screen).contains("1.00 Km"));
+    }
+
+    /** A duration whose minutes round up to 60 carries them into the hour, in trips and reports. */
+    @Test
+    public void roundedSixtyMinutesCarryIntoTheHour() {
+        assertEquals("2h 0min", new TripPresentationModel(null).timeConvert(7180000));
+        assertEquals("1h 0min", ReportAdapter.formatMiliToHours(3599999));
     }
 }
