@@ -844,7 +844,7 @@ public class MqttHelper {
                             realm.insertOrUpdate(chatMessage);
                             XLog.info("PushReceivedHandler::notificationReceived::updateChat - Atualizado - chatMessage: " + chatMessage);
 
-                            CUDEvent cudEvent = new CUDEvent(chatMessage, 1);
+                            CUDEvent cudEvent = new CUDEvent(chatMessage, CUDEvent.CREATE);
                             EventService.getInstance().post(cudEvent);
 
                             XLog.info("PushReceivedHandler::notificationReceived::updateChat::EventService - Evento gerado - chatMessage: " + chatMessage);
@@ -871,7 +871,7 @@ public class MqttHelper {
                             realm.insertOrUpdate(chatMessage);
                             XLog.info("PushReceivedHandler::notificationReceived::updateChat - Atualizado - chatMessage: " + chatMessage);
 
-                            CUDEvent cudEvent = new CUDEvent(chatMessage, 1);
+                            CUDEvent cudEvent = new CUDEvent(chatMessage, CUDEvent.CREATE);
                             EventService.getInstance().post(cudEvent);
 
                             XLog.info("PushReceivedHandler::notificationReceived::updateChat::EventService - Evento gerado - chatMessage: " + chatMessage);
@@ -895,7 +895,7 @@ public class MqttHelper {
     }
 
     private void callEventDevice(Device device) {
-        CUDEvent cudEvent = new CUDEvent(device, 2);
+        CUDEvent cudEvent = new CUDEvent(device, CUDEvent.UPDATE);
         EventService.getInstance().post(cudEvent);
 
         UpdateDeviceListEvent updateDeviceListEvent = new UpdateDeviceListEvent();
@@ -903,12 +903,12 @@ public class MqttHelper {
     }
 
     private void callEventCommand(Command command) {
-        CUDEvent cudEvent = new CUDEvent(command, 2);
+        CUDEvent cudEvent = new CUDEvent(command, CUDEvent.UPDATE);
         EventService.getInstance().post(cudEvent);
     }
 
     private void callEventUser(User user) {
-        CUDEvent cudEvent = new CUDEvent(user, 2);
+        CUDEvent cudEvent = new CUDEvent(user, CUDEvent.UPDATE);
         EventService.getInstance().post(cudEvent);
     }
 

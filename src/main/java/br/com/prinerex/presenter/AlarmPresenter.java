@@ -60,10 +60,10 @@ public class AlarmPresenter extends BasePresenter<AlarmView> {
                             @Override
                             public void execute(Realm realm) {
                                 realm.where(Alarm.class).in("id", ids).findAll().deleteAllFromRealm();
-                                // The CUDEvent code 3 is posted with an empty Alarm, so
-                                // subscribers receive only the code and no record of which alarms
+                                // The DELETE CUDEvent is posted with an empty Alarm, so
+                                // subscribers receive only the action and no record of which alarms
                                 // were removed.
-                                EventService.getInstance().post(new CUDEvent<>(new Alarm(), 3));
+                                EventService.getInstance().post(new CUDEvent<>(new Alarm(), CUDEvent.DELETE));
                                 // Refreshing inside the transaction lets the view see the list
                                 // without the deleted rows.
                                 fillAlarms(userId);
@@ -95,7 +95,7 @@ public class AlarmPresenter extends BasePresenter<AlarmView> {
                                 @Override
                                 public void execute(Realm realm) {
                                     realm.where(Alarm.class).in("id", alarms).findAll().deleteAllFromRealm();
-                                    EventService.getInstance().post(new CUDEvent<>(new Alarm(), 3));
+                                    EventService.getInstance().post(new CUDEvent<>(new Alarm(), CUDEvent.DELETE));
                                     fillAlarms(userId);
                                 }
                             });

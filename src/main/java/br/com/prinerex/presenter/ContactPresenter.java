@@ -42,11 +42,10 @@ public class ContactPresenter extends BasePresenter<ContactView> {
     }
 
     /**
-     * Posts the command as a CUD event with action code 2 so listeners outside this presenter can
-     * react.
+     * Posts the command as an UPDATE CUD event so listeners outside this presenter can react.
      */
     private void callEventCommand(final Command c) {
-        final CUDEvent<Command> event = new CUDEvent<>(c, 2);
+        final CUDEvent<Command> event = new CUDEvent<>(c, CUDEvent.UPDATE);
         EventService.getInstance().post(event);
     }
 

@@ -117,11 +117,10 @@ public class DeviceIntervalPresenter extends BasePresenter<DeviceIntervalView> {
     }
 
     /**
-     * Wraps the command in a CUDEvent with code 2 and posts it on the shared EventService. The
-     * meaning of 2 is defined by CUDEvent.
+     * Wraps the command in an UPDATE CUDEvent and posts it on the shared EventService.
      */
     private void callEventCommand(Command command){
-        CUDEvent cudEvent = new CUDEvent(command, 2);
+        CUDEvent cudEvent = new CUDEvent(command, CUDEvent.UPDATE);
         EventService.getInstance().post(cudEvent);
     }
 }

@@ -26,7 +26,7 @@ public class DeviceShutDownPresenter extends BasePresenter<DeviceShutDownView> {
 
     private void callEventCommand(Command command) {
         // Posts the command to the event bus so other parts of the app can react when it finishes.
-        CUDEvent event = new CUDEvent<Command>(command, 2);
+        CUDEvent event = new CUDEvent<Command>(command, CUDEvent.UPDATE);
         EventService.getInstance().post(event);
     }
 

@@ -47,7 +47,7 @@ public class Compare<T extends CompareItem> {
 
                 XLog.info("New record received: " + remoteItem.toString());
 
-                CUDEvent<T> insertEvent = new CUDEvent<>(remoteItem, 1) ;
+                CUDEvent<T> insertEvent = new CUDEvent<>(remoteItem, CUDEvent.CREATE) ;
                 cudEventList.add(insertEvent) ;
 
                 // Faz o post do evento
@@ -57,7 +57,7 @@ public class Compare<T extends CompareItem> {
 
                 XLog.info("Record updated: " + remoteItem.toString());
 
-                CUDEvent<T> updateEvent = new CUDEvent<>(remoteItem, localItem, 2) ;
+                CUDEvent<T> updateEvent = new CUDEvent<>(remoteItem, localItem, CUDEvent.UPDATE) ;
                 cudEventList.add(updateEvent) ;
 
                 // Faz o post do evento
@@ -76,7 +76,7 @@ public class Compare<T extends CompareItem> {
                 if (remoteItem == null) {
                     XLog.info("Record deleted: " + localItem.toString());
 
-                    CUDEvent<T> deleteEvent = new CUDEvent<>(localItem, 3) ;
+                    CUDEvent<T> deleteEvent = new CUDEvent<>(localItem, CUDEvent.DELETE) ;
                     cudEventList.add(deleteEvent) ;
 
                     // Faz o post do evento

@@ -220,7 +220,7 @@ public class PushReceivedHandler {
                             XLog.info("PushReceivedHandler::notificationReceived::updateChat - Atualizado - chatMessage: " + chatMessage);
 
 
-                            CUDEvent<ChatMessage> cudEvent = new CUDEvent<>(chatMessage, 1);
+                            CUDEvent<ChatMessage> cudEvent = new CUDEvent<>(chatMessage, CUDEvent.CREATE);
                             EventService.getInstance().post(cudEvent);
                             XLog.info("PushReceivedHandler::notificationReceived::updateChat::EventService - Evento gerado - chatMessage: " + chatMessage);
 
@@ -251,7 +251,7 @@ public class PushReceivedHandler {
                             XLog.info("PushReceivedHandler::notificationReceived::updateChat - Atualizado - chatMessage: " + chatMessage);
 
 
-                            CUDEvent<ChatMessage> cudEvent = new CUDEvent<>(chatMessage, 1);
+                            CUDEvent<ChatMessage> cudEvent = new CUDEvent<>(chatMessage, CUDEvent.CREATE);
                             EventService.getInstance().post(cudEvent);
                             XLog.info("PushReceivedHandler::notificationReceived::updateChat::EventService - Evento gerado - chatMessage: " + chatMessage);
 
@@ -282,12 +282,12 @@ public class PushReceivedHandler {
     }
 
     private void callEventDevice(Device device) {
-        CUDEvent<Device> cudEvent = new CUDEvent<>(device, 1);
+        CUDEvent<Device> cudEvent = new CUDEvent<>(device, CUDEvent.CREATE);
         EventService.getInstance().post(cudEvent);
     }
 
     private void callEventCommand(Command command) {
-        CUDEvent<Command> cudEvent = new CUDEvent<>(command, 2);
+        CUDEvent<Command> cudEvent = new CUDEvent<>(command, CUDEvent.UPDATE);
         EventService.getInstance().post(cudEvent);
     }
 }
