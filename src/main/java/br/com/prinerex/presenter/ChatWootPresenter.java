@@ -9,10 +9,10 @@ import br.com.prinerex.view.ChatWootView;
 public class ChatWootPresenter extends BasePresenter<ChatWootView> {
 
     /**
-     * Takes the activity type and casts it, so the activity must implement ChatWootView.
+     * Takes the activity type, which implements ChatWootView.
      */
     public ChatWootPresenter(final ChatWootActivity baseView) {
-        super((ChatWootView) baseView);
+        super(baseView);
     }
 
     /**

@@ -91,7 +91,7 @@ public class DeviceDetailPresenter extends BasePresenter<DeviceDetailView> {
                 wrapperList.add(new DeviceChatWrapper(device, chat, message));
             }
 
-             ((DeviceDetailView)  baseView).chatListReceived(wrapperList);
+             baseView.chatListReceived(wrapperList);
 
         } else {
             WSClient<ChatResponse> client = new WSClient<>();
@@ -103,7 +103,7 @@ public class DeviceDetailPresenter extends BasePresenter<DeviceDetailView> {
                             // A null chat list ends the flow without notifying the view.
                             if (response.getChatList() != null) {
                                 if (response.getChatList().isEmpty()) {
-                                    ((DeviceDetailView) baseView).chatListReceived(new ArrayList<DeviceChatWrapper>());
+                                    baseView.chatListReceived(new ArrayList<DeviceChatWrapper>());
                                     return;
                                 }
                                 realm.executeTransaction(new Realm.Transaction() {

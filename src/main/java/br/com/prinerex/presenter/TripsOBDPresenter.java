@@ -51,8 +51,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * baseView comes from BasePresenter and is cast to TripsOBDView wherever the V1 adapter
- * (TripPresentationModel) or the V2 adapter (TripV2PresentationModel) is filled. Implementing
+ * baseView comes from BasePresenter as a TripsOBDView, which fills the V1 adapter
+ * (TripPresentationModel) or the V2 adapter (TripV2PresentationModel). Implementing
  * JsonListener lets the presenter pass itself to JsonTask as the receiver of downloaded JSON.
  */
 public class TripsOBDPresenter extends BasePresenter<TripsOBDView> implements JsonListener{
@@ -122,7 +122,7 @@ public class TripsOBDPresenter extends BasePresenter<TripsOBDView> implements Js
             // inline case; showDataAdapter then receives the header row followed by the parsed
             // trips, each converted one-to-one by convertList in the same order.
             if (tripDataV2.trips.size() > 1){
-                ((TripsOBDView) baseView).showDataAdapter(convertList(trips));
+                baseView.showDataAdapter(convertList(trips));
             }else{
                 // Builds the one-entry "NoTrips" list for the V2 adapter. Start and end are both
                 // the current time, all measures are zero, and the device and ids are fixed
@@ -149,7 +149,7 @@ public class TripsOBDPresenter extends BasePresenter<TripsOBDView> implements Js
 
                 trips2.add(trip2);
 
-                ((TripsOBDView) baseView).showDataAdapterV2(convertListV2(trips2));
+                baseView.showDataAdapterV2(convertListV2(trips2));
             }
 
         } catch (RuntimeException e) {
@@ -182,7 +182,7 @@ public class TripsOBDPresenter extends BasePresenter<TripsOBDView> implements Js
 
             trips.add(trip);
 
-            ((TripsOBDView) baseView).showDataAdapterV2(convertListV2(trips));
+            baseView.showDataAdapterV2(convertListV2(trips));
         }
     }
 
@@ -216,7 +216,7 @@ public class TripsOBDPresenter extends BasePresenter<TripsOBDView> implements Js
 
         trips.add(trip);
 
-        ((TripsOBDView) baseView).showDataAdapterV2(convertListV2(trips));
+        baseView.showDataAdapterV2(convertListV2(trips));
     }
 
     /**
@@ -295,7 +295,7 @@ public class TripsOBDPresenter extends BasePresenter<TripsOBDView> implements Js
                                 // with 3 trips gives a size of 4 and fills the V1 adapter, while
                                 // an empty response gives a size of 1 and falls to "NoTrips".
                                 if (tracksResponse.getTrips().get(0).getTrips().size() > 1){
-                                    ((TripsOBDView) baseView).showDataAdapter(convertList(trips));
+                                    baseView.showDataAdapter(convertList(trips));
                                 }else{
                                     // A day with no real trips gets the fixed "NoTrips" entry
                                     // through the V2 adapter instead of a header row alone.
@@ -321,7 +321,7 @@ public class TripsOBDPresenter extends BasePresenter<TripsOBDView> implements Js
 
                                     trips2.add(trip2);
 
-                                    ((TripsOBDView) baseView).showDataAdapterV2(convertListV2(trips2));
+                                    baseView.showDataAdapterV2(convertListV2(trips2));
                                 }
                             }
 
@@ -353,7 +353,7 @@ public class TripsOBDPresenter extends BasePresenter<TripsOBDView> implements Js
                             trips.add(trip);
 
 
-                            ((TripsOBDView) baseView).showDataAdapterV2(convertListV2(trips));
+                            baseView.showDataAdapterV2(convertListV2(trips));
                         }
                     }
                 })
@@ -389,7 +389,7 @@ public class TripsOBDPresenter extends BasePresenter<TripsOBDView> implements Js
                         trips.add(trip);
 
 
-                        ((TripsOBDView) baseView).showDataAdapterV2(convertListV2(trips));
+                        baseView.showDataAdapterV2(convertListV2(trips));
                     }
                 }).execute();
     }
