@@ -137,8 +137,7 @@ public class MqttHelper {
     }
 
     public boolean isConnected() {
-        boolean is = mqttAndroidClient != null && mqttAndroidClient.isConnected();
-        return is;
+        return mqttAndroidClient != null && mqttAndroidClient.isConnected();
     }
 
     private void updateLocalData(String string) {

@@ -109,8 +109,7 @@ public class FormatUtils {
     public static synchronized String completaComZerosAEsquerda(String numero, int quantidadeCasasNumero)
     {
         // %d exige um valor numérico, não uma String
-        String LR = String.format("%0"+quantidadeCasasNumero+"d", numero == null ? null : Long.valueOf(numero));
-        return LR;
+        return String.format("%0"+quantidadeCasasNumero+"d", numero == null ? null : Long.valueOf(numero));
     }
 
     /**

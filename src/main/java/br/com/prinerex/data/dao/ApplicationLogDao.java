@@ -58,8 +58,7 @@ public class ApplicationLogDao {
     }
 
     public RealmResults<ApplicationLogs> findAll() {
-        RealmResults<ApplicationLogs> pojoAlarms = realm.where(ApplicationLogs.class).findAll();
-        return pojoAlarms;
+        return realm.where(ApplicationLogs.class).findAll();
     }
 
     /**

@@ -104,8 +104,7 @@ public class DeviceDao {
     }
 
     public DeviceCommandRequest getDeviceCommandRequest(Long deviceId) {
-        DeviceCommandRequest deviceCommandRequest = realm.where(DeviceCommandRequest.class).equalTo("id", deviceId).findFirst();
-        return deviceCommandRequest;
+        return realm.where(DeviceCommandRequest.class).equalTo("id", deviceId).findFirst();
     }
 
     /**

@@ -83,8 +83,7 @@ public class TelemetryResponse extends WSResponse {
      * Builds a new Date from epoch milliseconds, or null when received is not set.
      */
     public Date getReceived() {
-        Date d =  received != null ? new Date(received) : null;
-        return d;
+        return received != null ? new Date(received) : null;
     }
 
     public void setReceived(Long received) {
@@ -178,8 +177,7 @@ public class TelemetryResponse extends WSResponse {
          * Throws if gpsdt was never set, because of unboxing.
          */
         public Date getGpsdt() {
-            Date d =  new Date(gpsdt);
-            return d;
+            return new Date(gpsdt);
         }
 
         public void setLat(double lat) {
