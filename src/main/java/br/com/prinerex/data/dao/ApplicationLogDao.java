@@ -30,8 +30,8 @@ public class ApplicationLogDao {
     }
 
     public int findAllQtd() {
-        RealmResults<ApplicationLogs> pojoAlarms = realm.where(ApplicationLogs.class).findAll();
-        return pojoAlarms.size();
+        RealmResults<ApplicationLogs> logs = realm.where(ApplicationLogs.class).findAll();
+        return logs.size();
     }
 
     /**
@@ -52,9 +52,9 @@ public class ApplicationLogDao {
      * type also matches.
      */
     public RealmResults<ApplicationLogs> findAllByType(String logType) {
-        RealmResults<ApplicationLogs> pojoAlarms = realm.where(ApplicationLogs.class).contains("logType", logType).findAll();
-        Log.d("debugAdapter", "logs size: " + pojoAlarms.size());
-        return pojoAlarms;
+        RealmResults<ApplicationLogs> logs = realm.where(ApplicationLogs.class).contains("logType", logType).findAll();
+        Log.d("debugAdapter", "logs size: " + logs.size());
+        return logs;
     }
 
     public RealmResults<ApplicationLogs> findAll() {
