@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The account jobs (U1, U3, U4, U5) from the app's start: Splash, Login, Main, drawer "account",
+ * The account screens from the app's start: Splash, Login, Main, drawer "account",
  * AccountSettingsActivity and its entries.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -266,7 +266,7 @@ public class AccountTest {
     @SuppressWarnings("unchecked")
     public void bugReportLandsInDatabaseWithAppLogs() {
         Activity account = accountMenu(driver, "ana@prinerex.com.br", "senha123");
-        // The bug-report entry of MainSettingsOptionsList, as the app-start join adds it here.
+        // The bug-report entry of MainSettingsOptionsList opens this screen.
         account.startActivity(new Intent(account, ReportBugActivity.class));
         Activity report = driver.follow();
         assertTrue(report instanceof ReportBugActivity);

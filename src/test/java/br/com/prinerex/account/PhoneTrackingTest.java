@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
 
 /**
- * Phone tracking (PT1, PT2, PT3): this phone registered from the "add device" card; after boot, with this phone registered as a tracked device, the
+ * Phone tracking: this phone registered from the "add device" card; after boot, with this phone registered as a tracked device, the
  * locations the system gives reach POST trackings; with GPS off the activation screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class PhoneTrackingTest {
         deviceId = driver.backend.seedDevice(user, "{\"model\":\"SMARTPHONE\",\"uuid\":\"35000\",\"identifier\":35000,"
                 + "\"telemetry\":{\"latitude\":-23.55,\"longitude\":-46.63,\"lastTracking\":\"2024-05-02T08:00:00\"}}");
         AccountTest.login(driver, "ana@prinerex.com.br", "senha123");
-        // This phone's device, as registering it (PT1) stores it.
+        // This phone's device, as registering it stores it.
         PreferenceManagement.getInstance().setSmartphoneTrackingId(String.valueOf(deviceId));
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -72,7 +72,7 @@ public class PhoneTrackingTest {
         driver.stop();
     }
 
-    /** PT1: the main screen's device, its "add device" card, "this phone", name and number, the SMS code. */
+    /** The main screen's device, its "add device" card, "this phone", name and number, the SMS code. */
     @Test
     public void registeringThisPhoneCreatesItsDevice() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A1–A3 (the alert list, the unread count on the bell, read on leaving, multi-select delete), B4 (push token) and B5 (a data push). */
+/** The alert list, the unread count on the bell, read on leaving, multi-select delete, the push token and a data push. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertListTest {
 

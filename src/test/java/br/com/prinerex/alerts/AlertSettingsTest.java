@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A4 (speed alert, full and simple), A5 (battery), A6 (ignition) and A7 (removal), with their checks. */
+/** The speed alert (full and simple), battery, ignition and removal, with their checks. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertSettingsTest {
 

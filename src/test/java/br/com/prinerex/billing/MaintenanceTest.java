@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** MT1–MT6: the maintenance services, their form, completion and reopening, and the form's rules. */
+/** The maintenance services, their form, completion and reopening, and the form's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceTest {
 

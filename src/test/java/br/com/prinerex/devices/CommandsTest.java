@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The commands sent from the device detail (C1–C5), as the stand-in records them. */
+/** The commands sent from the device detail, as the stand-in records them. */
 @RunWith(RobolectricTestRunner.class)
 public class CommandsTest {
 
@@ -68,7 +68,7 @@ public class CommandsTest {
         AppDriver.idle(300); // ButterKnife takes clicks again once the main looper has run
     }
 
-    /** C1: the car's offline status opens the dialog, whose button asks for the position and closes it. */
+    /** The car's offline status opens the dialog, whose button asks for the position and closes it. */
     @Test
     public void offlineDialogRequestsPosition() throws Exception {
         Activity detail = Devices.detail(driver, Devices.login(driver));
@@ -83,7 +83,7 @@ public class CommandsTest {
         assertTrue(dialog.isFinishing());
     }
 
-    /** C1: the position button asks once; within 30 minutes the app's own rule sends nothing more. */
+    /** The position button asks once; within 30 minutes the app's own rule sends nothing more. */
     @Test
     public void positionRequestsAreThrottledToOnePerHalfHour() throws Exception {
         Activity detail = Devices.detail(driver, Devices.login(driver));
@@ -100,7 +100,7 @@ public class CommandsTest {
         assertEquals(before + 2, commands("POSITION_INQUIRY").size());
     }
 
-    /** C4, C5: the phone button's dialog makes the car call the number typed, or puts it in monitor mode. */
+    /** The phone button's dialog makes the car call the number typed, or puts it in monitor mode. */
     @Test
     public void callsNumberAndMonitors() throws Exception {
         Activity detail = Devices.detail(driver, Devices.login(driver));
@@ -160,7 +160,7 @@ public class CommandsTest {
         return menu(detail(), devices.car, "Carro");
     }
 
-    /** C2, C3 rule: without the block permission the menu shows neither button. */
+    /** Without the block permission the menu shows neither button. */
     @Test
     public void blockButtonsNeedThePermission() throws Exception {
         Activity menu = carMenu();
@@ -168,7 +168,7 @@ public class CommandsTest {
         assertEquals(View.GONE, menu.findViewById(R.id.fab_context_unlock).getVisibility());
     }
 
-    /** C2: a model not listed for v2 is blocked through the v1 action of the device. */
+    /** A model not listed for v2 is blocked through the v1 action of the device. */
     @Test
     public void blocksThroughV1() throws Exception {
         DeviceRoutes.grant(driver.backend, devices.user, "MONITORING_DEVICES_COMMAND_BLOCK");
@@ -190,7 +190,7 @@ public class CommandsTest {
         assertEquals(0, commands("BLOCK").size());
     }
 
-    /** C3: a model the server lists with commandV2 is unblocked through the v2 default action. */
+    /** A model the server lists with commandV2 is unblocked through the v2 default action. */
     @Test
     public void unblocksThroughV2() throws Exception {
         DeviceRoutes.grant(driver.backend, devices.user, "MONITORING_DEVICES_COMMAND_BLOCK");
@@ -202,7 +202,7 @@ public class CommandsTest {
         assertEquals(menu.getString(R.string.device_detail_unblock_sent), ShadowToast.getTextOfLatestToast());
     }
 
-    /** C2, C3: the v1/v2 choice follows the device of the card whose menu is opened. */
+    /** The v1/v2 choice follows the device of the card whose menu is opened. */
     @Test
     public void blockFollowsTheDeviceOfTheCard() throws Exception {
         DeviceRoutes.grant(driver.backend, devices.user, "MONITORING_DEVICES_COMMAND_BLOCK");

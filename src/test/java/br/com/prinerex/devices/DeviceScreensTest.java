@@ -67,7 +67,7 @@ public class DeviceScreensTest {
         driver.stop();
     }
 
-    /** D1: both devices of the session are drawn where their telemetry puts them. */
+    /** Both devices of the session are drawn where their telemetry puts them. */
     @Test
     public void mapShowsEachDeviceWhereItIs() throws Exception {
         Activity main = Devices.login(driver);
@@ -76,7 +76,7 @@ public class DeviceScreensTest {
         assertEquals(new LatLng(-22.9, -43.2), Devices.marker(main, "Moto").getPosition());
     }
 
-    /** D2, D3: a marker tapped on the main map, then its status, opens the detail; swiping the cards selects each. */
+    /** A marker tapped on the main map, then its status, opens the detail; swiping the cards selects each. */
     @Test
     public void swipingCardsSelectsEachDevice() throws Exception {
         Activity main = Devices.login(driver);
@@ -94,7 +94,7 @@ public class DeviceScreensTest {
         assertTrue(AppDriver.texts(detail).contains("Carro"));
     }
 
-    /** D4: the layer buttons switch the map, a tap on the map hides the toolbar. */
+    /** The layer buttons switch the map, a tap on the map hides the toolbar. */
     @Test
     public void mapControls() throws Exception {
         Activity detail = Devices.detail(driver, Devices.login(driver));
@@ -107,7 +107,7 @@ public class DeviceScreensTest {
         assertEquals(View.GONE, detail.findViewById(R.id.linearDevice).getVisibility());
     }
 
-    /** D5: the real-time icon of a VT vehicle opens its dashboard. */
+    /** The real-time icon of a VT vehicle opens its dashboard. */
     @Test
     public void dashboardOpensFromToolbarOfVtVehicle() throws Exception {
         Activity detail = Devices.detail(driver, Devices.login(driver));
@@ -119,7 +119,7 @@ public class DeviceScreensTest {
         assertEquals("Carro", ((TextView) dashboard.findViewById(R.id.textDeviceName)).getText().toString());
     }
 
-    /** D6: the menu's diagnosis lists the problems found and each card opens its tips. */
+    /** The menu's diagnosis lists the problems found and each card opens its tips. */
     @Test
     public void diagnosisFromMenuShowsProblemsAndTips() throws Exception {
         Activity detail = Devices.detail(driver, Devices.login(driver));
@@ -140,7 +140,7 @@ public class DeviceScreensTest {
         assertTrue(AppDriver.texts(tip).contains("Bateria Fraca"));
     }
 
-    /** D7: route hands the device's position to the maps app. */
+    /** Route hands the device's position to the maps app. */
     @Test
     public void routeOpensMapsAtDevicePosition() throws Exception {
         Activity detail = Devices.detail(driver, Devices.login(driver));
@@ -155,7 +155,7 @@ public class DeviceScreensTest {
     }
 
     /**
-     * D8, D9: the "add device" card points at itself once, and opens the register screen; an
+     * The "add device" card points at itself once, and opens the register screen; an
      * empty voucher is refused there, a scanned one is sold and the new device is listed.
      */
     @Test

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** B1–B3 over the real broker, as the backend publishes them; B6 the background timer. */
+/** Positions, commands and chat messages over the real broker, as the backend publishes them; the background timer. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveUpdatesTest {
 
@@ -64,7 +64,7 @@ public class LiveUpdatesTest {
     }
 
     /**
-     * B1: a position moves the selected marker on the main map and updates its card; a
+     * A position moves the selected marker on the main map and updates its card; a
      * keep-alive (lng 0) changes nothing; a Device older than the stored one is dropped, a newer
      * one kept.
      */
@@ -103,7 +103,7 @@ public class LiveUpdatesTest {
         return driver.follow();
     }
 
-    /** B2, B3: a SENT command clears the pending one; a chat message appears in the open conversation. */
+    /** A SENT command clears the pending one; a chat message appears in the open conversation. */
     @Test
     public void commandStatusAndChatMessage() throws Exception {
         Broker broker = driver.startBroker();
@@ -126,7 +126,7 @@ public class LiveUpdatesTest {
         assertTrue(AppDriver.texts(conversation).toString(), AppDriver.texts(conversation).contains("Olá"));
     }
 
-    /** B6: after a minute in the background MQTT is dropped; on return it connects and resyncs. */
+    /** After a minute in the background MQTT is dropped; on return it connects and resyncs. */
     @Test
     public void backgroundDropsMqttAndReturnResyncs() throws Exception {
         driver.startBroker();

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** CT1–CT4 and G6–G8: contacts from the drawer "contacts", and the contact groups from its menu. */
+/** Contacts from the drawer "contacts", and the contact groups from its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactTest {
 

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
-/** G1–G5: device groups from the drawer, and sharing a device. */
+/** Device groups from the drawer, and sharing a device. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceGroupTest {
 
@@ -154,7 +154,7 @@ public class DeviceGroupTest {
         assertFalse(AppDriver.texts(list).contains("Frota"));
     }
 
-    /** G1: a member has the group's devices beside his own (map, cards with the group badge), but can't group them himself. */
+    /** A member has the group's devices beside his own (map, cards with the group badge), but can't group them himself. */
     @Test
     public void aMemberSeesTheGroupsDevicesAndTheGroupReadOnly() throws Exception {
         long member = driver.backend.seedUser("membro@prinerex.example", Session.PASSWORD, "Membro");
@@ -188,7 +188,7 @@ public class DeviceGroupTest {
         assertFalse(menu.findItem(R.id.action_delete).isVisible());
     }
 
-    /** G5: reached as the card's share button opens it (MenuContextDialogActivity's join). */
+    /** Reached as the card's share button opens it through MenuContextDialogActivity. */
     @Test
     public void sharingADeviceStoresTheShareAndShowsTheAnswer() {
         Session.login(driver, "dono@prinerex.example");

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
-/** M1–M6: chats from the drawer "messages", a conversation, sending and live messages. */
+/** Chats from the drawer "messages", a conversation, sending and live messages. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTest {
 
@@ -185,7 +185,7 @@ public class MessageTest {
         assertTrue(player.isPlaying());
     }
 
-    /** M6: opened as the drawer entry that the start's developer is adding will open it. */
+    /** Opened directly, as the drawer's support entry opens it. */
     @Test
     public void supportChatOpens() {
         Session.login(driver, "ana@prinerex.example");

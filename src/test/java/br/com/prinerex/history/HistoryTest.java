@@ -178,8 +178,6 @@ public class HistoryTest {
         }
     }
 
-    // ---- H1 ----
-
     @Test
     public void historyListsEachDayAndPlaysItOnTheMap() {
         Activity screen = history();
@@ -204,8 +202,6 @@ public class HistoryTest {
         assertEquals(LAT + 1, route(screen).get(0).latitude, 1e-9);
     }
 
-    // ---- H2 ----
-
     @Test
     public void historyRowShowsTheAddressOfItsPosition() {
         Activity screen = history();
@@ -226,7 +222,7 @@ public class HistoryTest {
                 text(list(screen, R.id.recyclerView).getChildAt(0), R.id.trackAddress));
     }
 
-    // ---- H1 rules: the day window, the 90-day calendar, an empty day ----
+    // ---- The day window, the 90-day calendar, an empty day ----
 
     @Test
     public void historyAsksTheChosenDayWithTheFixedOffsetAndOffersNinetyDays() {
@@ -258,8 +254,6 @@ public class HistoryTest {
         assertEquals(View.GONE, screen.findViewById(R.id.viewFabButtons).getVisibility());
     }
 
-    // ---- H3 ----
-
     @Test
     public void tripsOfTheDayFollowTheirSummaryRow() {
         Activity screen = trips();
@@ -288,8 +282,6 @@ public class HistoryTest {
         assertEquals(View.VISIBLE, empty.getChildAt(0).findViewById(R.id.layout_no_trips).getVisibility());
     }
 
-    // ---- H4 ----
-
     @Test
     public void tripReplaysOnTheMap() {
         Activity trips = trips();
@@ -306,8 +298,6 @@ public class HistoryTest {
         List<Marker> markers = AppDriver.maps(screen).get(0).getMarkers();
         assertEquals(route.get(2), markers.get(markers.size() - 1).getPosition());
     }
-
-    // ---- H5 ----
 
     @Test
     public void tripSettingsAreSavedAndSplitTheNextList() {
@@ -331,8 +321,6 @@ public class HistoryTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("0,00 km", text(list.getChildAt(0), R.id.textDistanceTotal));
     }
-
-    // ---- H6 ----
 
     @Test
     public void kmReportSumsEachDayOfTheRange() {

@@ -111,7 +111,7 @@ public class DeviceSettingsTest {
         return driver.backend.table("devices").values().iterator().next().getAsJsonObject("relationships").getAsJsonObject(name);
     }
 
-    /** DS1: the vehicle's data is loaded, edited and stored on the stand-in, its new name shown on the cards; an empty plate is refused. */
+    /** The vehicle's data is loaded, edited and stored on the stand-in, its new name shown on the cards; an empty plate is refused. */
     @Test
     public void editsVehicleData() throws Exception {
         long id = driver.backend.seedDevice(user, CAR);
@@ -138,7 +138,7 @@ public class DeviceSettingsTest {
         assertTrue(AppDriver.texts(Devices.detail(driver, main)).contains("Carro Azul"));
     }
 
-    /** C7: the command history lists the stand-in's commands of the device, newest first. */
+    /** The command history lists the stand-in's commands of the device, newest first. */
     @Test
     public void listsCommandHistoryNewestFirst() throws Exception {
         long id = driver.backend.seedDevice(user, CAR);
@@ -154,7 +154,7 @@ public class DeviceSettingsTest {
         assertTrue(texts.contains("Status: Aguardando"));
     }
 
-    /** DS2: the wearer's data is loaded from the stand-in, edited and stored; an empty name is refused. */
+    /** The wearer's data is loaded from the stand-in, edited and stored; an empty name is refused. */
     @Test
     public void editsWatchWearer() throws Exception {
         Activity screen = open(WATCH, R.string.device_settings_title_watch);
@@ -172,7 +172,7 @@ public class DeviceSettingsTest {
         assertEquals(32, relation("person").get("weight").getAsInt());
     }
 
-    /** DS4: removing a device recycles it on the stand-in and takes it off the list. */
+    /** Removing a device recycles it on the stand-in and takes it off the list. */
     @Test
     public void removesDevice() throws Exception {
         Activity screen = open(WATCH, R.string.device_remove_title_watch);
@@ -186,7 +186,7 @@ public class DeviceSettingsTest {
     }
 
     /**
-     * C6: the shutdown is sent as a pending command that locks the screen; opened again, the screen
+     * The shutdown is sent as a pending command that locks the screen; opened again, the screen
      * asks the command's status and unlocks once the stand-in reports it SENT.
      */
     @Test
@@ -218,7 +218,7 @@ public class DeviceSettingsTest {
     }
 
     /**
-     * DS3: the new interval is stored on the stand-in with a pending command; opened again, the
+     * The new interval is stored on the stand-in with a pending command; opened again, the
      * screen shows it checked and stays locked (a tap only asks to wait) until the command arrives SENT over the broker.
      */
     @Test

@@ -93,7 +93,7 @@ public class PlacesTest {
         ((Spinner) map.findViewById(R.id.radiusSpinner)).setSelection(FlavorFactory.getInstance().getAreaRadiusList().indexOf(radius));
     }
 
-    /** PL2 (and PL1): point, radius, name and contact go to the stand-in; the list shows the new place. */
+    /** Point, radius, name and contact go to the stand-in; the list shows the new place. */
     @Test
     public void createsPlaceOnMapAndListsIt() throws Exception {
         Activity list = openPlaces();
@@ -140,7 +140,7 @@ public class PlacesTest {
         assertTrue(AppDriver.texts(driver.follow()).contains("Casa"));
     }
 
-    /** PL3: a row tap loads the place; a new radius is stored by PUT. */
+    /** A row tap loads the place; a new radius is stored by PUT. */
     @Test
     public void editsPlaceRadius() throws Exception {
         long id = seedArea("Escola", 100);
@@ -159,7 +159,7 @@ public class PlacesTest {
         assertEquals("Escola", driver.backend.find("areas", id).get("name").getAsString());
     }
 
-    /** PL4: two places selected by long press and tap are deleted on the stand-in and from the list. */
+    /** Two places selected by long press and tap are deleted on the stand-in and from the list. */
     @Test
     public void deletesSelectedPlaces() throws Exception {
         long first = seedArea("Um", 50);
@@ -204,7 +204,7 @@ public class PlacesTest {
         assertTrue(driver.backend.table("areas").isEmpty());
     }
 
-    /** PL6: the selected device's parking fence, from the stand-in, is drawn on the main map; it is no place of the list or the cards (PL1). */
+    /** The selected device's parking fence, from the stand-in, is drawn on the main map; it is no place of the list or the cards. */
     @Test
     public void showsParkingFenceOfTappedDevice() throws Exception {
         long device = driver.backend.table("devices").keySet().iterator().next();
@@ -225,7 +225,7 @@ public class PlacesTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
-    /** PL5: the detail's park button posts a parking fence around the device and draws it; a second tap removes it. */
+    /** The detail's park button posts a parking fence around the device and draws it; a second tap removes it. */
     @Test
     public void parksDeviceFromDetailAndUnparksIt() throws Exception {
         long device = driver.backend.table("devices").keySet().iterator().next();
@@ -251,7 +251,7 @@ public class PlacesTest {
         assertTrue(map.getCircles().isEmpty());
     }
 
-    /** PL6: on the detail's cards a device inside a place shows "Em" and the place's name; one outside shows nothing. */
+    /** On the detail's cards a device inside a place shows "Em" and the place's name; one outside shows nothing. */
     @Test
     public void cardOfDeviceInsidePlaceShowsItsName() throws Exception {
         driver.backend.seedDevice(user, "{\"identifier\":358000000000002,\"model\":\"Y2\",\"relationships\":{\"vehicle\":"

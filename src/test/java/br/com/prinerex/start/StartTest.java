@@ -60,7 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs S1–S8 and B7: the app's start, login, sign-up, logout, and the session rules. */
+/** The app's start, login, sign-up, logout, and the session rules. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -182,10 +182,8 @@ public class StartTest {
         return click(screen, R.id.nextButton);
     }
 
-    // ---- S1–S8 ----
-
     @Test
-    public void s1ResumesTheStoredSessionAtStart() {
+    public void resumesTheStoredSessionAtStart() {
         assertEquals(MainActivity.class, logIn(LOGIN, PASSWORD).getClass());
         String session = prefs().getSessionId();
         driver.backend.table("users").get(user).addProperty("name", "Ana S. Lima");
@@ -199,7 +197,7 @@ public class StartTest {
     }
 
     @Test
-    public void s2LogsInAndStoresTheSession() {
+    public void logsInAndStoresTheSession() {
         Activity screen = logIn(LOGIN, PASSWORD);
 
         assertEquals(MainActivity.class, screen.getClass());
@@ -211,7 +209,7 @@ public class StartTest {
     }
 
     @Test
-    public void s2LoginFormRefusesEmptyFieldsAndShowsTheServersError() {
+    public void loginFormRefusesEmptyFieldsAndShowsTheServersError() {
         Activity screen = logIn("", "");
         assertEquals(LoginActivity.class, screen.getClass());
         assertNotNull(error(screen, R.id.loginField));
@@ -227,7 +225,7 @@ public class StartTest {
     }
 
     @Test
-    public void s3PasswordRecoveryReachesTheServerAndShowsItsAnswer() {
+    public void passwordRecoveryReachesTheServerAndShowsItsAnswer() {
         Activity screen = click(driver.launch(), R.id.forgotPasswordText);
         assertEquals(PasswordRecoveryActivity.class, screen.getClass());
 
@@ -246,7 +244,7 @@ public class StartTest {
     }
 
     @Test
-    public void s4s5s6SignUpConfirmsThePhoneCreatesTheAccountAndLogsIn() throws Exception {
+    public void signUpConfirmsThePhoneCreatesTheAccountAndLogsIn() throws Exception {
         Activity sms = signUpToSms("bruno@exemplo.com.br");
         assertEquals(RegisterAccountConfirmPhoneActivity.class, sms.getClass());
         JsonObject sent = driver.backend.table("smsMessages").values().iterator().next();
@@ -268,7 +266,7 @@ public class StartTest {
         JsonObject created = driver.backend.where("users", "login", "bruno@exemplo.com.br").get(0);
         assertEquals("Bruno Lima", created.get("name").getAsString());
 
-        // S6: the photo picked through ImageCropActivity is uploaded; finishing logs the new user in.
+        // The photo picked through ImageCropActivity is uploaded; finishing logs the new user in.
         Activity crop = click(photo, R.id.pickPhotoButton);
         assertEquals(ImageCropActivity.class, crop.getClass());
         AppDriver.cropped(crop, photo);
@@ -284,7 +282,7 @@ public class StartTest {
     }
 
     @Test
-    public void s4SignUpRefusesAnEmailInUseAndMismatchedPasswords() {
+    public void signUpRefusesAnEmailInUseAndMismatchedPasswords() {
         Activity screen = click(driver.launch(), R.id.signUpText);
         type(screen, R.id.emailField, "novo@exemplo.com.br");
         type(screen, R.id.passwordField, "nova123");
@@ -301,7 +299,7 @@ public class StartTest {
     }
 
     @Test
-    public void s7LogoutFromTheAccountMenuReturnsToLoginAndEndsTheSession() {
+    public void logoutFromTheAccountMenuReturnsToLoginAndEndsTheSession() {
         Activity main = logIn(LOGIN, PASSWORD);
         String session = prefs().getSessionId();
         Activity account = drawerEntry(main, 10);
@@ -354,7 +352,7 @@ public class StartTest {
     }
 
     @Test
-    public void s8LongPressOnTheLogoSwitchesTheEnvironmentAndReopensLogin() {
+    public void longPressOnTheLogoSwitchesTheEnvironmentAndReopensLogin() {
         Activity login = driver.launch();
         boolean environment = prefs().getEnvironment();
 
@@ -367,7 +365,7 @@ public class StartTest {
     }
 
     @Test
-    public void b7ACrashIsLoggedAndTheScreenRelaunchedWithTheError() {
+    public void aCrashIsLoggedAndTheScreenRelaunchedWithTheError() {
         Activity login = driver.launch();
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
         try {
