@@ -102,6 +102,7 @@ public class DeviceGroupTest {
         email.onEditorAction(EditorInfo.IME_ACTION_DONE);
         AppDriver.idle(50); // ButterKnife takes one click per looper turn
         detail.findViewById(R.id.newGroupButton).performClick();
+        AppDriver.idle(300); // the detail closes once the server has the group, before the list shows again
         list = Session.back(driver, list);
 
         JsonObject stored = driver.backend.table("groups").values().iterator().next();
