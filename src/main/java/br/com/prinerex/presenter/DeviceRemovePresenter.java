@@ -18,12 +18,6 @@ import io.realm.Realm;
 
 public class DeviceRemovePresenter extends BasePresenter<DeviceRemoveView> {
 
-    /**
-     * This presenter opens its own default Realm instance for each local delete, and the delete
-     * below writes through it.
-     */
-    Realm realm;
-
     public DeviceRemovePresenter(DeviceRemoveView baseView) {
         super(baseView);
     }
@@ -33,7 +27,7 @@ public class DeviceRemovePresenter extends BasePresenter<DeviceRemoveView> {
                 .setOnSuccessRequest(new OnSuccessRequest<WSGenericResponse>() {
                     @Override
                     public void onSuccessRequest(WSGenericResponse response) {
-                        realm = Realm.getDefaultInstance();
+                        // The local delete writes through the presenter's Realm instance.
                         try {
                             realm.executeTransaction(new Realm.Transaction() {
                                 @Override
@@ -48,8 +42,6 @@ public class DeviceRemovePresenter extends BasePresenter<DeviceRemoveView> {
                             });
                         }catch (Exception e){
                             XLog.error("Erro ao excluir", e);
-                        } finally {
-                            realm.close();
                         }
                     }
                 })

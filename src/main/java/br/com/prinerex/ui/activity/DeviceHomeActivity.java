@@ -22,7 +22,6 @@ import butterknife.BindView;
 
 import com.hwangjr.rxbus.annotation.Subscribe;
 
-import io.realm.Realm;
 
 import java.util.List;
 
@@ -44,7 +43,6 @@ public class DeviceHomeActivity extends BaseActivity implements DeviceHomeView {
 
     private String profileDownload;
     private Device device;
-    private Realm realm;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,14 +51,6 @@ public class DeviceHomeActivity extends BaseActivity implements DeviceHomeView {
         presenter = new DeviceHomePresenter(this);
         super.onCreate(savedInstanceState);
         Log.d("TELEMETRY V2", "TELEMETRY V2 -> INITIALIZE HOME ACTIVT");
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (realm != null && !realm.isClosed()) {
-            realm.close();
-        }
     }
 
     @Override
@@ -80,8 +70,7 @@ public class DeviceHomeActivity extends BaseActivity implements DeviceHomeView {
         setupToolbar(getString(R.string.title_system_config));
         // A missing extra yields id 0. The lookup then finds no device and the list stays empty.
         deviceID = getIntent().getLongExtra(DEVICE_EXTRA_ID, 0);
-        // This Realm instance is opened here and closed in onDestroy.
-        realm = Realm.getDefaultInstance();
+        // The screen's Realm instance, which BaseActivity opens and closes.
         device = realm.where(Device.class).equalTo("id", deviceID).findFirst();
         // The id is stored as the selected device even when no matching device exists.
         PreferenceManagement.getInstance().setSelectedDeviceId(deviceID);
