@@ -71,9 +71,6 @@ public class BrandRequest extends AsyncTask<String, Void, ArrayList<UserBrands>>
             while ((inputLine = reader.readLine()) != null) {
                 stringBuilder.append(inputLine);
             }
-            reader.close();
-            streamReader.close();
-
             result = stringBuilder.toString();
         } catch (IOException e) {
             e.printStackTrace();

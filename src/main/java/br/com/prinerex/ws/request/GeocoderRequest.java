@@ -104,9 +104,6 @@ public class GeocoderRequest extends AsyncTask<String, Void, String> {
             while ((inputStr = reader.readLine()) != null)
                 stringBuilder.append(inputStr);
 
-            // Skipped when an exception is thrown mid-read; the finally block then closes the reader and disconnects.
-            reader.close();
-            streamReader.close();
             result = stringBuilder.toString();
 
         } catch (IOException e) {
