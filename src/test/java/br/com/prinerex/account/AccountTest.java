@@ -10,8 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -43,6 +46,7 @@ import io.realm.Realm;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 
 import java.util.Arrays;
@@ -58,6 +62,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -313,5 +318,32 @@ public class AccountTest {
 
         String photo = driver.backend.find("users", userId).get("profileDownload").getAsString();
         assertEquals(photo, UserDao.getInstance().findFirst().getProfileDownload());
+    }
+
+    /** The camera writes through the app's FileProvider: a file URI may not leave the app from Android 7 on. */
+    @Test
+    public void cameraPhotoIsWrittenThroughTheFileProviderAndCropped() throws Exception {
+        // As on a device, the public folders are in the external storage, with a Download folder.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs();
+        Activity screen = userSettings();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(screen.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        screen.findViewById(R.id.imageProfile).performClick();
+        Activity crop = driver.follow();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        AppDriver.idle(50);
+
+        Intent camera = shadowOf(crop).getNextStartedActivityForResult().intent;
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        try (OutputStream out = crop.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(crop).receiveResult(camera, Activity.RESULT_OK, null);
+        Intent cropping = shadowOf(crop).getNextStartedActivityForResult().intent;
+        Activity ucrop = Robolectric.buildActivity(UCropActivity.class, cropping).setup().get();
+        assertEquals(Activity.RESULT_OK, shadowOf(ucrop).getResultCode());
     }
 }

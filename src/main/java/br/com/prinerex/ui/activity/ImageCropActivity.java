@@ -19,6 +19,7 @@ import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import br.com.prinerex.R;
 import br.com.prinerex.util.MessageUtils;
@@ -56,6 +57,8 @@ public class ImageCropActivity extends BaseActivity {
      */
     private static final int CAMERA_REQUEST = 1888;
     private static final int REQUEST_IMAGE_CAPTURE = 1002;
+    /** The authority of the manifest's FileProvider. */
+    private static final String FILE_PROVIDER = "br.com.prinerex.fileprovider";
 
 
     // Request codes to be returned by this Activity and used by clients
@@ -266,8 +269,10 @@ public class ImageCropActivity extends BaseActivity {
                         String pngFile = "PNG_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + "_" + ".png";
                         File SDCardRoot = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                         File newFile = new File(SDCardRoot, pngFile);
-                        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(newFile));
-                        uriTakenPicture = Uri.fromFile(newFile);
+                        // A file URI may not leave the app from Android 7 on; the camera gets a
+                        // content URI of the FileProvider.
+                        uriTakenPicture = FileProvider.getUriForFile(this, FILE_PROVIDER, newFile);
+                        intent.putExtra(MediaStore.EXTRA_OUTPUT, uriTakenPicture);
                         // Given alongside EXTRA_OUTPUT; the result is read from uriTakenPicture,
                         // not from the returned data.
                         intent.putExtra("return-data", true);
@@ -301,8 +306,8 @@ public class ImageCropActivity extends BaseActivity {
                     String pngFile = "PNG_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + "_" + ".png";
                     File SDCardRoot = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                     File newFile = new File(SDCardRoot, pngFile);
-                    intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(newFile));
-                    uriTakenPicture = Uri.fromFile(newFile);
+                    uriTakenPicture = FileProvider.getUriForFile(this, FILE_PROVIDER, newFile);
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, uriTakenPicture);
                     intent.putExtra("return-data", true);
                     startActivityForResult(intent, REQUEST_IMAGE_CAPTURE);
 
