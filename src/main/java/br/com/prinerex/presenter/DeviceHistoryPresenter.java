@@ -199,19 +199,26 @@ public class DeviceHistoryPresenter extends BasePresenter<DeviceHistoryView> {
 
     /**
      * A non-empty stored address is reused without any network call. Otherwise the coordinates are
-     * geocoded, and a track with no coordinates gets the fallback text instead. Every path ends in
-     * exactly one geolocateReverseResult call with the same track object, now carrying its
-     * address.
+     * geocoded in the background, and a track with no coordinates gets the fallback text instead.
+     * Every path ends in exactly one geolocateReverseResult call with the same track object, now
+     * carrying its address; after a lookup, once it has answered.
      */
-    public void geolocateReverse(Track track, Context context) {
+    public void geolocateReverse(final Track track, Context context) {
         if (track.getAddress() != null && !track.getAddress().equals("")) {
 
             baseView.geolocateReverseResult(track);
 
         } else {
             if (track.getLatitude() != null && track.getLongitude() != null) {
-                track.setAddress(getAddressFromPosition(track, context));
-                baseView.geolocateReverseResult(track);
+                new GeocoderRequest() {
+                    @Override
+                    protected void onPostExecute(String address) {
+                        track.setAddress(address);
+                        baseView.geolocateReverseResult(track);
+                    }
+                }.execute("" + track.getLatitude(), "" + track.getLongitude(),
+                        PreferenceManagement.getInstance(context).getAccessToken(), "DeviceCarouselUtils",
+                        PreferenceManagement.getInstance(context).getUserId().toString(), "");
             } else {
                 // With no response to format, getFormattedAddress returns its default "not found"
                 // message on this path.

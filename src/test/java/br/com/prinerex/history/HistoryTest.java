@@ -206,7 +206,9 @@ public class HistoryTest {
     public void historyRowShowsTheAddressOfItsPosition() {
         Activity screen = history();
         View row = list(screen, R.id.recyclerView).getChildAt(2);
-        row.findViewById(R.id.trackLayout).performClick();
+        synchronized (driver.backend) { // the server answers only once the tap has returned
+            row.findViewById(R.id.trackLayout).performClick();
+        }
         AppDriver.idle(100);
         View shown = list(screen, R.id.recyclerView).getChildAt(2);
         assertEquals(String.format("%.5f° S, 46.63000° O", -LAT + STEP), text(shown, R.id.trackAddress));
@@ -294,9 +296,19 @@ public class HistoryTest {
         assertEquals(String.format("%.5f° S, 46.63000° O", -LAT),
                 ((TextView) screen.findViewById(R.id.textAddress)).getText().toString());
 
-        ((SeekBar) screen.findViewById(R.id.seekBarCar)).setProgress(2);
+        SeekBar seekBar = screen.findViewById(R.id.seekBarCar);
+        seekBar.setProgress(2);
         List<Marker> markers = AppDriver.maps(screen).get(0).getMarkers();
         assertEquals(route.get(2), markers.get(markers.size() - 1).getPosition());
+
+        // Released, the seek bar's position is looked up while the screen goes on.
+        TextView address = screen.findViewById(R.id.textAddress);
+        synchronized (driver.backend) { // the server answers nothing meanwhile
+            shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
+            assertEquals(String.format("%.5f° S, 46.63000° O", -LAT), address.getText().toString());
+        }
+        AppDriver.idle(300);
+        assertEquals(String.format("%.5f° S, 46.63000° O", -LAT + 2 * STEP), address.getText().toString());
     }
 
     @Test

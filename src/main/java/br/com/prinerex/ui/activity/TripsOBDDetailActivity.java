@@ -59,7 +59,6 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
 
 /**
  * Trip detail screen: shows one trip passed in as JSON, draws its track on a map and lets a seek
@@ -381,7 +380,7 @@ public class TripsOBDDetailActivity extends BaseActivity implements TripsOBDView
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // The address lookup runs only when the drag ends, not on every progress change,
-                // since each lookup blocks.
+                // since each lookup is a request.
                 loadAddress(null);
             }
         });
@@ -398,7 +397,7 @@ public class TripsOBDDetailActivity extends BaseActivity implements TripsOBDView
                     trackTelemetry.getLatitude(),
                     trackTelemetry.getLongitude());
         }
-        textAddress.setText(getAddressFromPosition(point));
+        getAddressFromPosition(point);
     }
 
     private void updateCarMarker(int progress) {
@@ -466,27 +465,24 @@ public class TripsOBDDetailActivity extends BaseActivity implements TripsOBDView
         return BitmapDescriptorFactory.fromBitmap(bitmap);
     }
 
-    private String getAddressFromPosition(final LatLng latLon) {
+    /**
+     * Looks the address up in the background and shows it when it arrives. On failure the address
+     * is "", which clears the text.
+     */
+    private void getAddressFromPosition(final LatLng latLon) {
         final String token = PreferenceManagement.getInstance(getContext()).getAccessToken();
         final Long userId = PreferenceManagement.getInstance(getContext()).getUserId();
 
         final String lat = latLon.latitude + "";
         final String lon = latLon.longitude + "";
 
-        final GeocoderRequest request = new GeocoderRequest();
-        String address = "";
-
-        try {
-            // get() waits for the async geocoder on the calling thread, here the UI thread. On
-            // failure the address stays "", which clears the text.
-            address = request.execute(lat, lon, token, "TripsOBDDetail", userId.toString(), "").get();
-        } catch (ExecutionException e) {
-            e.printStackTrace();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-
-        return address;
+        final GeocoderRequest request = new GeocoderRequest() {
+            @Override
+            protected void onPostExecute(String address) {
+                textAddress.setText(address);
+            }
+        };
+        request.execute(lat, lon, token, "TripsOBDDetail", userId.toString(), "");
     }
 
     private void loadBottomData(TrackTelemetry telemetry) {
