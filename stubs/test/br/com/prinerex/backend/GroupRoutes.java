@@ -40,6 +40,11 @@ public class GroupRoutes {
         backend.on("POST", "groups", routes::createContactGroup);
         backend.on("POST", "groups/maintenance/create", routes::createDeviceGroup);
         backend.on("PUT", "groups/(\\d+)", (r, m) -> routes.owned(r, m.group(1), group -> {
+            JsonObject changed = group.deepCopy();
+            Backend.patch(changed, r.json());
+            if (text(changed, "name").trim().isEmpty()) {
+                return Reply.error(400, "Informe um nome para o grupo.");
+            }
             Backend.patch(group, r.json());
             return Reply.ok(routes.out(group, true, true, true));
         }));

@@ -1,10 +1,10 @@
 /*
  * Drives the device-group screens. Each operation makes one asynchronous web-service request
  * through a new WSClient bound to this presenter. Create, delete and search report back to the
- * DeviceGroupView from their success callbacks, while the rename, device and member updates report
- * nothing themselves. updateDeviceGroup turns one edit into up to five independent requests. Its
- * final device-removal request is the one whose result, success or error, tells the view the whole
- * update has finished. The requests are not chained, so they may complete in any order.
+ * DeviceGroupView from their success callbacks; a failed create is shown as an error.
+ * updateDeviceGroup turns one edit into up to five independent requests. They are not chained, so
+ * they may complete in any order: each reports to updateDone, and once the last has answered the
+ * view gets updateFinished, or the error when one of them failed.
  */
 package br.com.prinerex.presenter;
 
@@ -25,6 +25,10 @@ import br.com.prinerex.ws.response.WSGenericResponse;
 import java.util.List;
 
 public class DeviceGroupPresenter extends BasePresenter<DeviceGroupView> {
+    /** Requests of the running updateDeviceGroup not answered yet, and the last one's failure. */
+    private int pendingUpdates;
+    private HttpRequestException updateError;
+
     public DeviceGroupPresenter(DeviceGroupView baseView) {
         super(baseView);
     }
@@ -44,7 +48,7 @@ public class DeviceGroupPresenter extends BasePresenter<DeviceGroupView> {
                 .setOnErrorRequest(new OnErrorRequest() {
                     @Override
                     public void onErrorRequest(HttpRequestException e) {
-
+                        DeviceGroupPresenter.this.onErrorRequest(e);
                     }
                 })
                 .execute();
@@ -72,22 +76,21 @@ public class DeviceGroupPresenter extends BasePresenter<DeviceGroupView> {
     }
 
     /**
-     * Renames the group on the server. Neither outcome reaches the view, so a caller that needs to
-     * know when the work is done must rely on another request, as updateDeviceGroup does with the
-     * device removal.
+     * Renames the group on the server, one of updateDeviceGroup's requests: its outcome goes to
+     * updateDone.
      */
     public void updateGroupName(Long group, String name) {
         new WSClient<>(this).updateGroup(group, name)
                 .setOnSuccessRequest(new OnSuccessRequest<WSGenericResponse>() {
                     @Override
                     public void onSuccessRequest(WSGenericResponse response) {
-
+                        updateDone(null);
                     }
                 })
                 .setOnErrorRequest(new OnErrorRequest() {
                     @Override
                     public void onErrorRequest(HttpRequestException e) {
-
+                        updateDone(e);
                     }
                 })
                 .execute();
@@ -115,21 +118,20 @@ public class DeviceGroupPresenter extends BasePresenter<DeviceGroupView> {
     }
 
     /**
-     * Adds the devices listed in body to the group named in body. No view callback follows either
-     * outcome.
+     * Adds the devices listed in body to the group named in body; the outcome goes to updateDone.
      */
     public void updateDeviceGroupDevices(DeviceGroupUpdateBody body) {
         new WSClient<>(this).updateDeviceGroupDevices(body)
                 .setOnSuccessRequest(new OnSuccessRequest<WSGenericResponse>() {
                     @Override
                     public void onSuccessRequest(WSGenericResponse response) {
-
+                        updateDone(null);
                     }
                 })
                 .setOnErrorRequest(new OnErrorRequest() {
                     @Override
                     public void onErrorRequest(HttpRequestException e) {
-
+                        updateDone(e);
                     }
                 })
                 .execute();
@@ -144,8 +146,12 @@ public class DeviceGroupPresenter extends BasePresenter<DeviceGroupView> {
      * empty list.
      */
     public void updateDeviceGroup(Long groupId, String groupName, List<Long> addedDevices, List<Long> removedDevices, List<String> addedMembers, List<Long> removedMembers) {
+        // One count for this method itself, so that a request failing at once can't end the update.
+        pendingUpdates = 1;
+        updateError = null;
         // A null name means the name is unchanged. An empty string is still sent as a rename.
         if (groupName != null) {
+            pendingUpdates++;
             updateGroupName(groupId, groupName);
         }
 
@@ -153,6 +159,7 @@ public class DeviceGroupPresenter extends BasePresenter<DeviceGroupView> {
             DeviceGroupUpdateBody dg = new DeviceGroupUpdateBody();
             dg.setGroup(groupId);
             dg.setDevices(addedDevices);
+            pendingUpdates++;
             updateDeviceGroupDevices(dg);
         }
 
@@ -162,6 +169,7 @@ public class DeviceGroupPresenter extends BasePresenter<DeviceGroupView> {
             DeviceGroupUpdateMembersBody um = new DeviceGroupUpdateMembersBody();
             um.setGroup(groupId);
             um.setEmails(addedMembers);
+            pendingUpdates++;
             updateDeviceGroupMembers(um);
         }
 
@@ -169,76 +177,92 @@ public class DeviceGroupPresenter extends BasePresenter<DeviceGroupView> {
             DeviceGroupRemoveMemberBody rm = new DeviceGroupRemoveMemberBody();
             rm.setGroup(groupId);
             rm.setMembers(removedMembers);
+            pendingUpdates++;
             removeDeviceGroupMember(rm);
         }
 
-        // This step runs unconditionally, even when removedDevices is empty, because its callbacks
-        // are the only ones in this method that call updateFinished. Skipping it would leave the
-        // view without a completion signal. It is started last but may not finish last, since the
-        // requests run independently.
+        // This step runs unconditionally, even when removedDevices is empty. It is started last
+        // but may not finish last, since the requests run independently.
         DeviceGroupRemoveDeviceBody rd = new DeviceGroupRemoveDeviceBody();
         rd.setGroup(groupId);
         rd.setDevices(removedDevices);
+        pendingUpdates++;
         removeDeviceGroupDevice(rd);
-
+        updateDone(null);
     }
 
     /**
-     * Sends the member additions in body. The view is not told the outcome of this request.
+     * Counts one answer of updateDeviceGroup's requests, with its failure or null. The last answer
+     * tells the view: updateFinished when all succeeded, else the error.
+     */
+    private void updateDone(HttpRequestException e) {
+        if (e != null) {
+            updateError = e;
+        }
+        if (--pendingUpdates == 0) {
+            if (updateError == null) {
+                baseView.updateFinished();
+            } else {
+                onErrorRequest(updateError);
+            }
+        }
+    }
+
+    /**
+     * Sends the member additions in body; the outcome goes to updateDone.
      */
     public void updateDeviceGroupMembers(DeviceGroupUpdateMembersBody body) {
         new WSClient<>(this).updateDeviceGroupMembers(body)
-                .setOnErrorRequest(new OnErrorRequest() {
+                .setOnSuccessRequest(new OnSuccessRequest<WSGenericResponse>() {
                     @Override
-                    public void onErrorRequest(HttpRequestException e) {
-
+                    public void onSuccessRequest(WSGenericResponse response) {
+                        updateDone(null);
                     }
                 })
                 .setOnErrorRequest(new OnErrorRequest() {
                     @Override
                     public void onErrorRequest(HttpRequestException e) {
-
+                        updateDone(e);
                     }
                 })
                 .execute();
     }
 
     /**
-     * Removes the members listed in body from its group. No view callback follows either outcome.
+     * Removes the members listed in body from its group; the outcome goes to updateDone.
      */
     public void removeDeviceGroupMember(DeviceGroupRemoveMemberBody body) {
         new WSClient<>(this).removeDeviceGroupMember(body)
                 .setOnSuccessRequest(new OnSuccessRequest<WSGenericResponse>() {
                     @Override
                     public void onSuccessRequest(WSGenericResponse response) {
-
+                        updateDone(null);
                     }
                 })
                 .setOnErrorRequest(new OnErrorRequest() {
                     @Override
                     public void onErrorRequest(HttpRequestException e) {
-
+                        updateDone(e);
                     }
                 })
                 .execute();
     }
 
     /**
-     * Removes the devices listed in body and calls updateFinished whether the request succeeds or
-     * fails. This way the view always gets its end signal after updateDeviceGroup.
+     * Removes the devices listed in body; the outcome goes to updateDone.
      */
     public void removeDeviceGroupDevice(DeviceGroupRemoveDeviceBody body) {
         new WSClient<>(this).removeDeviceGroupDevice(body)
                 .setOnSuccessRequest(new OnSuccessRequest<WSGenericResponse>() {
                     @Override
                     public void onSuccessRequest(WSGenericResponse response) {
-                        baseView.updateFinished();
+                        updateDone(null);
                     }
                 })
                 .setOnErrorRequest(new OnErrorRequest() {
                     @Override
                     public void onErrorRequest(HttpRequestException e) {
-                        baseView.updateFinished();
+                        updateDone(e);
                     }
                 })
                 .execute();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Device groups from the drawer, and sharing a device. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +129,47 @@ public class DeviceGroupTest {
         assertEquals("Frota Sul", group.get("name").getAsString());
         assertEquals("[" + car + "]", group.get("devices").toString());
         assertTrue(detail.isFinishing());
+    }
+
+    /** A name the server refuses is told and the detail stays; the corrected create sends what is checked then. */
+    @Test
+    public void refusedCreateIsToldAndTheCorrectedGroupIsCreated() {
+        Activity list = groups("dono@prinerex.example");
+        shadowOf(list).clickMenuItem(R.id.action_add);
+        Activity detail = driver.follow();
+        EditText name = detail.findViewById(R.id.inputGroupName);
+        name.setText("   ");
+        RecyclerView devices = detail.findViewById(R.id.recyclerViewDevices);
+        Session.tapRow(devices, 0);
+        check(devices, 0, false);
+        check(devices, 1, false);
+        detail.findViewById(R.id.newGroupButton).performClick();
+        AppDriver.idle(300);
+        assertEquals("Informe um nome para o grupo.", AppDriver.dialogMessage());
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ProgressDialog && d.isShowing()));
+        assertFalse(detail.isFinishing());
+
+        check(devices, 1, true);
+        name.setText("Frota");
+        AppDriver.idle(50);
+        detail.findViewById(R.id.newGroupButton).performClick();
+        AppDriver.idle(300);
+        assertTrue(detail.isFinishing());
+        assertEquals("[" + car + "]", driver.backend.table("groups").values().iterator().next().get("devices").toString());
+    }
+
+    /** The edit ends when all its requests have answered; a refused rename is told, not shown as saved. */
+    @Test
+    public void refusedRenameIsToldAndTheDetailStays() {
+        JsonObject group = seedGroup(owner, "Frota", car, truck);
+        Activity detail = openFirstGroup(groups("dono@prinerex.example"));
+        ((EditText) detail.findViewById(R.id.inputGroupName)).setText("   ");
+        detail.findViewById(R.id.updateGroupButton).performClick();
+        AppDriver.idle(300);
+
+        assertEquals("Informe um nome para o grupo.", AppDriver.dialogMessage());
+        assertFalse(detail.isFinishing());
+        assertEquals("Frota", group.get("name").getAsString());
     }
 
     @Test

@@ -294,10 +294,11 @@ public class DeviceGroupDetailActivity extends BaseActivity implements DeviceGro
     }
 
     /**
-     * Appends to the same deviceGroup each time, so calling it twice duplicates emails and
-     * devices.
+     * Fills deviceGroup afresh from the screen, as a save may follow one the server refused.
      */
     private void populateDeviceGroup() {
+        deviceGroup.getEmails().clear();
+        deviceGroup.getDevices().clear();
         for (DeviceGroupInvite deviceGroupInvite : invites) {
             deviceGroup.getEmails().add(deviceGroupInvite.getEmail());
         }
@@ -369,6 +370,15 @@ public class DeviceGroupDetailActivity extends BaseActivity implements DeviceGro
             textNewMember.setVisibility(View.VISIBLE);
             layoutMemberEmail.setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * A refused create or update ends the wait; the screen stays, so the user can correct it.
+     */
+    @Override
+    public void showError(String message) {
+        hideProgressDialog(new EndWork(""));
+        super.showError(message);
     }
 
     @Override
