@@ -146,7 +146,7 @@ public class GroupPresenter extends BasePresenter<GroupView> {
         }).setOnErrorRequest(new OnErrorRequest() {
             @Override
             public void onErrorRequest(HttpRequestException httpRequestException) {
-                // TODO TRATAR ERRO
+                GroupPresenter.this.onErrorRequest(httpRequestException);
             }
         }).execute();
     }

@@ -22,6 +22,7 @@ import br.com.prinerex.ui.activity.ContactActivity;
 import br.com.prinerex.ui.activity.ContactNewActivity;
 import br.com.prinerex.ui.activity.GroupNewActivity;
 import br.com.prinerex.ui.activity.contactsync.ContactSyncActivity;
+import br.com.prinerex.util.Constants;
 
 import com.google.gson.JsonObject;
 
@@ -224,5 +225,21 @@ public class ContactTest {
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         driver.follow();
         assertTrue(driver.backend.where("groups", "name", "Familia").isEmpty());
+    }
+
+    @Test
+    public void failedGroupCreateIsTold() {
+        Activity list = contacts();
+        shadowOf(list).clickMenuItem(R.id.action_contact_groups);
+        Activity groups = driver.follow();
+        shadowOf(groups).clickMenuItem(R.id.action_add_group);
+        Activity form = driver.follow();
+        ((EditText) form.findViewById(R.id.inputGroupName)).setText("Familia");
+        driver.backend.stop();
+        form.findViewById(R.id.saveGroupButton).performClick();
+        AppDriver.idle(300);
+
+        assertEquals(Constants.LABEL_ERROR_504, AppDriver.dialogMessage());
+        assertFalse(form.isFinishing());
     }
 }
