@@ -105,10 +105,17 @@ public class RecordProvider
 	 */
 	public RecordProvider registerListener(final RecordListener listener)
 	{
-		 // Duplicates are not filtered, and nothing removes a listener, so the same listener added
-		 // twice is notified twice.
+		 // Duplicates are not filtered, so the same listener added twice is notified twice.
 		 listeners.add(listener);
 		 return this;
+	}
+	/**
+	 * Removes a listener registered before, so that a closed screen is no longer notified
+	 * @param listener
+	 */
+	public void unregisterListener(final RecordListener listener)
+	{
+		 listeners.remove(listener);
 	}
 	/**
 	 * Call the media record start method. If <i>init</i> was not called before

@@ -57,6 +57,12 @@ public class AudioRecordDialog implements RecordListener {
                 .setTitle(R.string.audio_record_title)
                 .setView(view)
                 .setCancelable(false)
+                .setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    @Override
+                    public void onDismiss(DialogInterface dialog) {
+                        RecordProvider.getInstance().unregisterListener(AudioRecordDialog.this);
+                    }
+                })
                 .setPositiveButton(R.string.audio_record_send, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -163,6 +164,22 @@ public class MessageTest {
         assertEquals(chat, stored.get("chat").getAsLong());
         assertEquals(user, stored.get("fromUser").getAsLong());
         assertTrue(driver.backend.log.toString(), driver.backend.log.contains("POST /api/chats/messages?accept=mp3"));
+    }
+
+    @Test
+    public void aClosedRecordDialogHearsNoLaterRecording() {
+        Activity screen = conversation();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        screen.findViewById(R.id.buttonRecordAudio).performClick();
+        Dialog closed = ShadowDialog.getLatestDialog();
+        String status = ((TextView) closed.findViewById(R.id.textRecordStatus)).getText().toString();
+        closed.findViewById(android.R.id.button2).performClick();
+        AppDriver.idle(50);
+
+        screen.findViewById(R.id.buttonRecordAudio).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.buttonRecord).performClick();
+        AppDriver.idle(100);
+        assertEquals(status, ((TextView) closed.findViewById(R.id.textRecordStatus)).getText().toString());
     }
 
     @Test
