@@ -35,7 +35,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
 
 public class DeviceHistoryPresenter extends BasePresenter<DeviceHistoryView> {
 
@@ -170,31 +169,6 @@ public class DeviceHistoryPresenter extends BasePresenter<DeviceHistoryView> {
                         baseView.loadMapHistory(null);
                     }
                 }).execute();
-    }
-
-    /**
-     * Turns the track's coordinates into an address string. It runs GeocoderRequest and blocks the
-     * calling thread on get() until the request finishes. The access token and user id come from
-     * stored preferences. An ExecutionException or InterruptedException is printed, and the method
-     * then returns an empty string.
-     */
-    public static String getAddressFromPosition(Track track, Context context) {
-        String accessToken = PreferenceManagement.getInstance(context).getAccessToken();
-        Long userId = PreferenceManagement.getInstance(context).getUserId();
-
-        String latitude = "" + track.getLatitude();
-        String longitude = "" + track.getLongitude();
-        GeocoderRequest geocoderRequest = new GeocoderRequest();
-        try {
-            return geocoderRequest.execute(latitude, longitude, accessToken,
-                    "DeviceCarouselUtils", userId.toString(), "").get();
-        } catch (ExecutionException e) {
-            e.printStackTrace();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        }
-
-        return "";
     }
 
     /**
